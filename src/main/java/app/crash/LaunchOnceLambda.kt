@@ -1,0 +1,21 @@
+package app.crash
+
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+
+class LaunchOnceLambda(
+    private val sender: HeartbeatReporter,
+    private val task: UploadTask,
+) {
+    suspend operator fun invoke() {
+        sender.pendingLock.withLock {
+            // The check and the launch share one lock, so two concurrent calls cannot both start a
+            // job. A task that add does not accept starts no job.
+            if (sender.pendingRequests.add(task) && sender.flushJob?.isActive != true) {
+                sender.flushJob = sender.scope.launch {
+                    ProcessLambda(sender)()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.data;
+
+import java.util.ArrayList;
+
+import app.continuation.Continuation;
+import app.core.CoroutineUtils;
+import app.core.Unit;
+import app.coroutines.SuspendLambda;
+import app.functions.Function2;
+import app.prefs.PrefsEditor;
+import app.prefs.PrefKey;
+import app.text.StringMatcher;
+
+/**
+ * Removes every key whose name starts with "tags:".
+ */
+public final class ClearTags extends SuspendLambda implements Function2 {
+	public Object store;
+	public ClearTags(int i, Continuation continuation) {
+		super(i, continuation);
+	}
+	@Override
+	public final Object invoke(Object store, Object continuation) {
+		return ((ClearTags) create((Continuation) continuation, (PrefsEditor) store)).invokeSuspend(Unit.INSTANCE);
+	}
+	@Override
+	public final Continuation create(Continuation continuation, Object store) {
+		ClearTags clear = new ClearTags(2, continuation);
+		clear.store = store;
+		return clear;
+	}
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		CoroutineUtils.throwOnFailure(obj);
+		var editor = (PrefsEditor) this.store;
+		var keys = editor.asMap().keySet();
+		Iterable allKeys = (Iterable) keys;
+		// Matching keys are gathered first and removed afterwards, so the key set is not changed
+		// while it is being iterated.
+		var filtered = new ArrayList<>();
+		for (var k : allKeys) {
+			if (StringMatcher.startsWith(((PrefKey) k).name, "tags:", false)) {
+				filtered.add(k);
+			}
+		}
+		Iterable more = (Iterable) filtered;
+		for (var k2 : more) {
+			editor.remove((PrefKey) k2);
+		}
+		return Unit.INSTANCE;
+	}
+}

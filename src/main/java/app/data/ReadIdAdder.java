@@ -1,0 +1,68 @@
+package app.data;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import app.collections.CollectionOps;
+import app.collections.EmptySets;
+import app.collections.SetOps;
+import app.continuation.Continuation;
+import app.core.CoroutineUtils;
+import app.core.Unit;
+import app.coroutines.SuspendLambda;
+import app.functions.Function2;
+import app.prefs.PrefsEditor;
+import app.text.StringTrimmer;
+
+/**
+ * Adds readId to the comma-joined set stored under read_ids:<bookId>. The read and the write
+ * happen in the same preferences edit.
+ */
+public final class ReadIdAdder extends SuspendLambda implements Function2 {
+	public Object store;
+	public final String bookId;
+	public final String readId;
+	public ReadIdAdder(String bookId, String readId, Continuation continuation) {
+		super(2, continuation);
+		this.bookId = bookId;
+		this.readId = readId;
+	}
+	@Override
+	public final Object invoke(Object store, Object continuation) {
+		return ((ReadIdAdder) create((Continuation) continuation, (PrefsEditor) store)).invokeSuspend(Unit.INSTANCE);
+	}
+	@Override
+	public final Continuation create(Continuation continuation, Object store) {
+		ReadIdAdder adder = new ReadIdAdder(this.bookId, this.readId, continuation);
+		adder.store = store;
+		return adder;
+	}
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		CoroutineUtils.throwOnFailure(obj);
+		var editor = (PrefsEditor) this.store;
+		var existing = (String) editor.get(PrefKeys.readIdKey(this.bookId));
+		Set mutable = null;
+		if (existing != null) {
+			// Blank parts, as from "" or ",,", are dropped, and duplicates collapse in the set.
+			// For example, "a,,a" plus "b" stores the two ids a and b.
+			var items = StringTrimmer.split(existing, new String[]{","});
+			Iterable parts = (Iterable) items;
+			var filtered = new ArrayList<>();
+			for (var nonBlank : parts) {
+				var item = (String) nonBlank;
+				if (!StringTrimmer.isBlank(item)) {
+					filtered.add(nonBlank);
+				}
+			}
+			mutable = CollectionOps.toSet(filtered);
+		}
+		// A missing key counts as an empty set, so the first add stores just readId.
+		if (mutable == null) {
+			mutable = (Set) EmptySets.INSTANCE;
+		}
+		// An id containing a comma would come back as two ids on the next read.
+		editor.set(PrefKeys.readIdKey(this.bookId), CollectionOps.joinToString(SetOps.plus(mutable, this.readId), ",", null, null, null, 62));
+		return Unit.INSTANCE;
+	}
+}

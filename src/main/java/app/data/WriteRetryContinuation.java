@@ -1,0 +1,26 @@
+package app.data;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import datastore.ShelfFlow;
+
+public final class WriteRetryContinuation extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final ShelfFlow flow;
+
+    public WriteRetryContinuation(ShelfFlow shelfFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = shelfFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells handle this is a resume, so it continues with this state object.
+        this.state |= Integer.MIN_VALUE;
+        return this.flow.handle(null, this);
+    }
+}

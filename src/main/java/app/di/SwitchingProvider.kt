@@ -1,0 +1,280 @@
+package app.di
+
+import app.profile.AccountViewModel
+import account.LoginViewModel
+import account.RegisterViewModel
+import androidx.lifecycle.ViewModel
+import androidx.room.Room
+import book.BookCacheViewModel
+import book.BookDetailViewModel
+import book.BookListViewModel
+import chunk.ChapterChunkerManager
+import chunk.ChunkPreferences
+import chunk.ChunkStore
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import com.dorvetor.dushu.data.local.db.DushuDatabase
+import comment.CommentViewModel
+import core.PosLocalStore
+import core.SessionExpiryHandler
+import core.SessionExpiryHook
+import dagger.internal.DoubleCheck
+import discover.DiscoverViewModel
+import home.HomeViewModel
+import java.io.File
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.serialization.json.Json
+import library.LibraryViewModel
+import local.CrashStore
+import local.LocalCache
+import app.data.SessionStore
+import app.data.SettingsStore
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import profile.UserViewModel
+import app.reader.ReaderViewModel
+import remote.ApiService
+import remote.AuthEventBus
+import remote.AuthInterceptor
+import app.repository.BookCache
+import repository.BookRepository
+import repository.BookshelfRepository
+import repository.ReadingRepository
+import repository.UserRepository
+import retrofit2.Retrofit
+import app.crash.CrashReporter
+import service.PrefetchManager
+import app.crash.SyncRepository
+import shelf.BookshelfViewModel
+import speech.TtsViewModel
+import tts.TtsCache
+import speech.tts.TtsPlayer
+import tts.TtsPreferences
+import tts.TtsService
+
+/**
+ * Provider that builds each binding by a (kind, index) pair from one switch. get() constructs a
+ * new object on every call and caches nothing here; every dependency comes from holder's
+ * providers.
+ */
+class SwitchingProvider<T>(
+  private val holder: DaggerHilt_InnerHolder,
+  private val index: Int,
+  private val kind: Int,
+) : Provider<T> {
+
+  // kind 0 builds singletons, any other kind builds view models; index selects the binding
+  @Suppress("UNCHECKED_CAST")
+  override fun get(): T {
+    when (kind) {
+      0 -> {
+        val instance: Any = when (index) {
+          0 -> SessionStore(holder.applicationContextModule.applicationContext)
+          1 -> SyncRepository(
+            holder.apiServiceProvider.get(),
+            holder.pendingOpDaoProvider.get(),
+            holder.jsonProvider.get(),
+            holder.posLocalStoreProvider.get(),
+            holder.appScopeProvider.get(),
+          )
+          2 -> {
+            val retrofit = holder.retrofitProvider.get()
+            retrofit.create(ApiService::class.java)
+          }
+          3 -> {
+            val client = holder.okHttpClientProvider.get()
+            val json = holder.jsonProvider.get()
+            // Retrofit rejects a base URL whose path does not end in "/", and relative endpoint
+            // paths resolve under the "v2/" segment.
+            Retrofit.Builder()
+              .baseUrl("https://reader.example/api/v2/")
+              .client(client)
+              .addConverterFactory(json.asConverterFactory("application/json; charset=utf-8".toMediaType()))
+              .build()
+          }
+          4 -> {
+            val authInterceptor = holder.authInterceptorProvider.get()
+            OkHttpClient.Builder()
+              .connectTimeout(10, TimeUnit.SECONDS)
+              .readTimeout(20, TimeUnit.SECONDS)
+              .writeTimeout(20, TimeUnit.SECONDS)
+              .addInterceptor(authInterceptor)
+              .addInterceptor(HttpLoggingInterceptor().apply { redactHeader("Authorization") })
+              .build()
+          }
+          5 -> AuthInterceptor(
+            holder.sessionStoreProvider.get(),
+            holder.authEventBusProvider.get(),
+            holder.sessionExpiryHandlerProvider.get(),
+          )
+          6 -> AuthEventBus()
+          7 -> {
+            val scope = holder.appScopeProvider.get()
+            // The hook is resolved lazily when the handler first needs it
+            val hook = DoubleCheck.lazy(holder.sessionExpiryHookProvider)
+            // Every handler built here starts with its own flag set to false.
+            SessionExpiryHandler(AtomicBoolean(false), scope, hook)
+          }
+          // SupervisorJob keeps one failing child coroutine from cancelling the others started in
+          // this scope.
+          8 -> CoroutineScope(SupervisorJob() + Dispatchers.IO)
+          9 -> {
+            val cache = holder.localCacheProvider.get()
+            val settingsStore = holder.settingsStoreProvider.get()
+            val pendingOpDao = holder.pendingOpDaoProvider.get()
+            SessionExpiryHook(pendingOpDao, cache, settingsStore)
+          }
+          10 -> LocalCache(holder.applicationContextModule.applicationContext, holder.jsonProvider.get())
+          11 -> Json {
+            // Fields in the JSON that no property declares are skipped instead of failing
+            // decoding.
+            ignoreUnknownKeys = true
+            // A null for a non-nullable property, or an unknown enum value, falls back to the
+            // property's default when it has one.
+            coerceInputValues = true
+            // Properties still at their default value are written when encoding, not left out.
+            encodeDefaults = true
+            // Null properties are left out when encoding, and a missing nullable property decodes
+            // as null.
+            explicitNulls = false
+          }
+          12 -> SettingsStore(holder.applicationContextModule.applicationContext)
+          // The DAO is taken from the database binding, so the DAO and the database share one
+          // database instance.
+          13 -> holder.dushuDatabaseProvider.get().pendingOpsDao()
+          14 -> {
+            val context = holder.applicationContextModule.applicationContext
+            Room.databaseBuilder(context, DushuDatabase::class.java, "dushu.db").build()
+          }
+          15 -> PosLocalStore(holder.settingsStoreProvider.get())
+          16 -> CrashReporter(
+            holder.crashStoreProvider.get(),
+            holder.apiServiceProvider.get(),
+            holder.appScopeProvider.get(),
+          )
+          17 -> {
+            val context = holder.applicationContextModule.applicationContext
+            val json = holder.jsonProvider.get()
+            // Crash records go in a "crashes" directory under the app's private files directory.
+            CrashStore(File(context.filesDir, "crashes"), json)
+          }
+          18 -> ChapterChunkerManager(
+            holder.chunkStoreProvider.get(),
+            holder.chunkPreferencesProvider.get(),
+            holder.appScopeProvider.get(),
+          )
+          19 -> ChunkStore(holder.applicationContextModule.applicationContext)
+          20 -> ChunkPreferences(holder.applicationContextModule.applicationContext)
+          21 -> PrefetchManager(
+            holder.apiServiceProvider.get(),
+            holder.sessionStoreProvider.get(),
+            holder.appScopeProvider.get(),
+          )
+          22 -> UserRepository(
+            holder.apiServiceProvider.get(),
+            holder.sessionStoreProvider.get(),
+            holder.bookCacheProvider.get(),
+            holder.localCacheProvider.get(),
+          )
+          23 -> BookCache(
+            holder.apiServiceProvider.get(),
+            holder.jsonProvider.get(),
+            holder.applicationContextModule.applicationContext,
+          )
+          24 -> BookRepository(holder.apiServiceProvider.get())
+          // This plain dispatcher is the binding read through ioDispatcherProvider by the view
+          // models below.
+          25 -> Dispatchers.IO
+          26 -> BookshelfRepository(
+            holder.apiServiceProvider.get(),
+            holder.sessionStoreProvider.get(),
+            holder.jsonProvider.get(),
+            holder.sessionExpiryHookProvider.get(),
+          )
+          27 -> ReadingRepository(holder.apiServiceProvider.get(), holder.settingsStoreProvider.get())
+          28 -> TtsService(
+            holder.okHttpClientProvider.get(),
+            holder.jsonProvider.get(),
+            holder.settingsStoreProvider.get(),
+            holder.ttsCacheProvider.get(),
+          )
+          29 -> TtsCache(holder.applicationContextModule.applicationContext)
+          30 -> TtsPlayer(holder.applicationContextModule.applicationContext)
+          31 -> TtsPreferences(holder.applicationContextModule.applicationContext)
+          else -> throw AssertionError(index)
+        }
+        // The cast to T is unchecked because of erasure, so an index paired with the wrong
+        // Provider type fails only where the caller uses the result, not here.
+        return instance as T
+      }
+      else -> {
+        val viewModel: ViewModel = when (index) {
+          0 -> UserViewModel(holder.userRepositoryProvider.get())
+          1 -> BookDetailViewModel(
+            holder.bookRepositoryProvider.get(),
+            holder.ioDispatcherProvider.get(),
+            holder.jsonProvider.get(),
+          )
+          2 -> DiscoverViewModel(holder.apiServiceProvider.get())
+          3 -> BookListViewModel(holder.apiServiceProvider.get())
+          4 -> BookshelfViewModel(holder.bookshelfRepositoryProvider.get())
+          5 -> LoginViewModel(
+            holder.apiServiceProvider.get(),
+            holder.sessionStoreProvider.get(),
+            holder.jsonProvider.get(),
+          )
+          6 -> LibraryViewModel(
+            holder.apiServiceProvider.get(),
+            holder.bookCacheProvider.get(),
+            holder.sessionStoreProvider.get(),
+          )
+          7 -> RegisterViewModel(
+            holder.apiServiceProvider.get(),
+            holder.sessionStoreProvider.get(),
+            holder.jsonProvider.get(),
+          )
+          8 -> AccountViewModel(
+            holder.apiServiceProvider.get(),
+            holder.bookshelfRepositoryProvider.get(),
+            holder.sessionStoreProvider.get(),
+            holder.jsonProvider.get(),
+          )
+          9 -> ReaderViewModel(
+            holder.bookCacheProvider.get(),
+            holder.readingRepositoryProvider.get(),
+            holder.settingsStoreProvider.get(),
+            holder.syncRepositoryProvider.get(),
+            holder.chapterChunkerManagerProvider.get(),
+            holder.prefetchManagerProvider.get(),
+          )
+          10 -> CommentViewModel(holder.apiServiceProvider.get(), holder.sessionStoreProvider.get())
+          11 -> HomeViewModel(
+            holder.bookshelfRepositoryProvider.get(),
+            holder.syncRepositoryProvider.get(),
+            holder.authEventBusProvider.get(),
+            holder.ioDispatcherProvider.get(),
+          )
+          12 -> BookCacheViewModel(
+            holder.settingsStoreProvider.get(),
+            holder.bookCacheProvider.get(),
+            holder.applicationContextModule.applicationContext,
+            holder.ioDispatcherProvider.get(),
+          )
+          13 -> TtsViewModel(
+            holder.ttsServiceProvider.get(),
+            holder.ttsPlayerProvider.get(),
+            holder.ttsPreferencesProvider.get(),
+            holder.settingsStoreProvider.get(),
+          )
+          else -> throw AssertionError(index)
+        }
+        return viewModel as T
+      }
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package app.profile;
+
+import continuation.TaskContinuation;
+import core.CoroutineUtils;
+import core.UnitValue;
+import coroutine.AppScope;
+import function.Action0;
+import function.Action2;
+import runtime.MutableBoolState;
+import tasks.SuspendBlock;
+
+/**
+ * Coroutine block that calls onLoggedOut only when the current ProfileUiState reports loggedOut.
+ */
+public final class ProfileSaveContinuation extends SuspendBlock implements Action2 {
+
+    public final Action0 onLoggedOut;
+
+    public final MutableBoolState state;
+
+    public ProfileSaveContinuation(Action0 onLoggedOut, MutableBoolState state, TaskContinuation continuation) {
+        super(2, continuation);
+        this.onLoggedOut = onLoggedOut;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy bound to the given continuation.
+        return ((ProfileSaveContinuation) create((TaskContinuation) obj2, (AppScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+        return new ProfileSaveContinuation(this.onLoggedOut, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if resumed with a failure result.
+        CoroutineUtils.throwOnFailure(obj);
+        // state is read when the block runs, not when it was created.
+        if (((ProfileUiState) this.state.getValue()).loggedOut) {
+            this.onLoggedOut.invoke();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

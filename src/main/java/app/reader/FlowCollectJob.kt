@@ -1,0 +1,16 @@
+package app.reader
+
+import app.data.dataStore
+import app.data.toReaderSettings
+import kotlinx.coroutines.flow.map
+
+/**
+ * Never returns while the store emits; only darkTheme is applied.
+ */
+suspend fun FlowCollectJob(viewModel: ReaderViewModel) {
+    viewModel.settingsStore.context.dataStore.data
+        .map { prefs -> prefs.toReaderSettings() }
+        .collect { settings ->
+            viewModel.setDark(settings.darkTheme)
+        }
+}

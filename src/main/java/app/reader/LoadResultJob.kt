@@ -1,0 +1,20 @@
+package app.reader
+
+import kotlinx.coroutines.flow.update
+
+suspend fun LoadResultJob(
+    viewModel: ReaderViewModel,
+    bookId: String
+) {
+    viewModel.contentRepository.getContentBook(bookId)
+        .onSuccess { book ->
+            viewModel.uiState.update { it.copy(error = null, book = book) }
+            viewModel.onBookLoaded(book)
+        }
+        .onFailure { error ->
+            viewModel.uiState.update {
+                // Failure drops any earlier book; a message-less exception gets fixed text.
+                it.copy(error = error.message ?: "内容加载失败", book = null)
+            }
+        }
+}

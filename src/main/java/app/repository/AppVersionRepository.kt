@@ -1,0 +1,11 @@
+package app.repository
+
+import app.data.api.ApiService
+
+class AppVersionRepository(private val api: ApiService) {
+    /**
+     * Returns only the versions list; errors from the API call are not caught here.
+     */
+    suspend fun fetchAppVersion() =
+        api.getAppVersions().versions
+}

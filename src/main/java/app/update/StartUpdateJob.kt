@@ -1,0 +1,62 @@
+package app.update
+
+import androidx.lifecycle.viewModelScope
+import app.update2.DownloadResult
+import app.update2.FailureReason
+import app.update2.NewVersion
+import app.update2.UpdateState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.net.URI
+
+suspend fun UpdateViewModel.startUpdateJob(update: NewVersion) {
+    val m = update.manifest
+    if (update.uninstallReason != null) {
+        fallBackToBrowser(FailureReason.NEEDS_PRIOR_UNINSTALL, null)
+        return
+    }
+
+    // A relative APK URL is resolved against the location of the version manifest.
+    val apkUrl = m.apkUrl.trim()
+    val url = if (apkUrl.isEmpty()) {
+        null
+    } else {
+        runCatching {
+            URI("https://updates.example/dl/version.json".trim())
+                .resolve(apkUrl)
+                .takeIf { it.scheme != null }
+                ?.toString()
+        }.getOrNull()
+    }
+    if (url == null) {
+        failDownload(FailureReason.APK_URL_MISSING)
+        return
+    }
+
+    settingsStore.pendingDownload()?.let { (enqueue) ->
+        apkDownloader.cancelDownload(enqueue)
+        settingsStore.clearPendingDownload()
+    }
+    state.update { it.copy(downloadHint = null) }
+
+    when (val r = withContext(Dispatchers.IO) { EnqueueDownloadJob(url) }) {
+        is DownloadResult.Rejected -> {
+            failDownload(FailureReason.ENQUEUE_FAILED)
+            return
+        }
+        is DownloadResult.Enqueued -> {
+            pendingInstall = true
+            settingsStore.saveLongIntPrefs(r.enqueueId, m.versionCode)
+            state.update {
+                it.copy(downloadPhase = UpdateState.DOWNLOADING, downloadProgressPercent = 0)
+            }
+            downloadJob?.cancel()
+            downloadJob =
+                viewModelScope.launch {
+                    MonitorDownloadJob(r.enqueueId)
+                }
+        }
+    }
+}
