@@ -1,7 +1,7 @@
 package app.data;
 
 import base.CoroutineUtils;
-import base.Failure;
+import kotlin.Result.Failure;
 
 import collections.CollectionsKt;
 import collections.EmptyList;

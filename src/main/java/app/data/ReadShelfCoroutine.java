@@ -3,7 +3,7 @@ package app.data;
 import async.AppScope;
 
 import base.CoroutineUtils;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Unit;
 
 import com.dorvetor.dushu.data.model.BookshelfData;

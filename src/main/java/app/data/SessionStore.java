@@ -8,7 +8,7 @@ import com.dorvetor.dushu.data.local.StoredUser;
 
 import app.collections.SetOps;
 import app.core.CoroutineUtils;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.Lazy;
 import app.core.Result;
 import app.json.JsonCodec;

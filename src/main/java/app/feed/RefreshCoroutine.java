@@ -24,7 +24,7 @@ public final class RefreshCoroutine extends X2.i_2 implements e3.e_2 {
         w_2 scope = (w_2) obj;
         // The body runs on the fresh instance built by l, not on this one.
         RefreshCoroutine coroutine = (RefreshCoroutine) l((V2.d_2) obj2, scope);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         coroutine.n(unit);
         return unit;
     }

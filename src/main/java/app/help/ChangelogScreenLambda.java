@@ -5,7 +5,7 @@ import app.profile.LoginFieldSetter;
 import app.profile.ScreenActions;
 import app.profile.ThunkLambda;
 import app.reader.ScreenContent;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.AppTypography;
 import app.update.UpdateUiState;
 import app.update2.NewVersion;
@@ -60,7 +60,7 @@ public final class ChangelogScreenLambda implements e3.e_2 {
         String upToDate;
         K_2 backgroundShape = L_2.a_3;
         X.l_2 modifiers = X.l_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;

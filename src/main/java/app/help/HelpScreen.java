@@ -14,7 +14,7 @@ import base.Pair;
 
 import composable.ComposableBlocks;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelFactory;
 
@@ -62,7 +62,7 @@ public abstract class HelpScreen {
             if ((i & 1) == 0 || composer2.defaultsInvalid()) {
                 // Resolve the view model from the current ViewModelStoreOwner
                 composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LifecycleOwnerLocal.resolveLifecycleOwner(composer2);
+                ViewModelStoreOwner owner = LifecycleOwnerLocal.resolveLifecycleOwner((L.p_2) composer2);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

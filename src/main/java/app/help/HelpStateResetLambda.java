@@ -32,7 +32,7 @@ public final class HelpStateResetLambda extends SuspendBlock implements Function
         // Each call builds a fresh instance bound to the given continuation and runs it straight
         // through with Unit. The scope argument is not kept.
         HelpStateResetLambda lambda = (HelpStateResetLambda) create((Continuation) obj2, appScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -296,7 +296,7 @@ public abstract class HomeScreen {
         } else {
             l_2 modifierCompanion = l_2.a;
             o_2 modifierC = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            long barBackground = ((F2.b_2) composerImpl2.k(F2.a_2.c)).f;
+            long barBackground = ((theme.AppColors) composerImpl2.k(F2.a_2.c)).cardBackground;
             K_2 rectangleShape = L_2.a_3;
             o_2 modifierB = androidx.compose.foundation.a_2.b(modifierC, barBackground, rectangleShape);
             s_2 columnPolicy = q_2.a(j_2.c, X.b_2.q, composerImpl2, 0);

@@ -45,7 +45,7 @@ public final class LoginRedirectAction extends i_2 implements e_2 {
         // Each call builds a fresh instance for the given continuation and runs it at once; the
         // scope is not kept.
         LoginRedirectAction action = (LoginRedirectAction) l((d_2) continuation, coroutineScope);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         action.n(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class LoginFieldSetter implements e3.c_2 {
     @Override // e3.c_2
     public final Object k(Object obj) {
         String str;
-        Q2.z_2 unit = Q2.z_2.a;
+        kotlin.Unit unit = Q2.z_2.a;
         L.b0_2 state = this.state;
         switch (this.index) {
             case 0:

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Kind 0 clears the message. Any other kind validates the nickname and starts the save.
  */
-public final class NicknameCallback implements Function0 {
+public final class NicknameCallback implements e3.a_2 {
 
     public final ProfileViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 /**
  * One class backs two submit actions, chosen by kind.
  */
-public final class PasswordSubmitAction implements Function0 {
+public final class PasswordSubmitAction implements e3.a_2 {
 
     public final Function2 onSubmit;
 

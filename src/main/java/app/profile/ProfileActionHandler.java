@@ -68,7 +68,7 @@ public final class ProfileActionHandler extends f3.g_2 implements e3.c_2 {
                         // the first field (the nickname) is replaced and the other six keep their
                         // values.
                         do {
-                            state = viewModel.mutableState;
+                            state = (t3.X_2) viewModel.mutableState;
                         } while (!state.k(value = state.getValue(),
                                 ProfileEditUiState.copy$default((ProfileEditUiState) value, nickname, 0, null, false, false, null, false, 126)));
                     }
@@ -77,7 +77,7 @@ public final class ProfileActionHandler extends f3.g_2 implements e3.c_2 {
             case 1:
                 {
                     int hue = ((Number) o).intValue();
-                    t3.X_2 state = ((ProfileViewModel) f).mutableState;
+                    t3.X_2 state = (t3.X_2) ((ProfileViewModel) f).mutableState;
                     Object value;
                     // Mask 125 is binary 1111101, with only bit 1 clear, so only the hue is
                     // replaced.

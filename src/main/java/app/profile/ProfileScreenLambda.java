@@ -91,7 +91,7 @@ public final class ProfileScreenLambda implements Action2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         EmptyStateValue empty = ComposerSentinels.EMPTY;
         Modifiers modifiers = Modifiers.INSTANCE;
-        CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        kotlin.Unit unit = CoroutineSingletons.INSTANCE;
         Object state = this.state;
         Object owner = this.owner;
         switch (this.kind) {

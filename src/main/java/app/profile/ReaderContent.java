@@ -80,7 +80,7 @@ public final class ReaderContent implements e3.e_2 {
                         composer.Q(-95894831);
                         Object rememberedEdit = composer.G();
                         if (rememberedEdit == empty) {
-                            rememberedEdit = new ResetStateAction(3, (L.b0_2) this.onEdit);
+                            rememberedEdit = new ResetStateAction(3, (runtime.MutableBoolState) this.onEdit);
                             composer.a0(rememberedEdit);
                         }
                         e3.a_2 editCallback = (e3.a_2) rememberedEdit;

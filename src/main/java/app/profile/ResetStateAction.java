@@ -11,7 +11,7 @@ import runtime.MutableBoolState;
  * Zero-argument action that writes a fixed value into state per kind. The state's held type must
  * match kind (Boolean, AccountAction or ToggleState), or later readers' casts fail.
  */
-public final class ResetStateAction implements Action0 {
+public final class ResetStateAction implements e3.a_2 {
     public final int kind;
     public final MutableBoolState state;
 
@@ -25,7 +25,7 @@ public final class ResetStateAction implements Action0 {
         // Kinds 4 and 5 reset to AccountAction.NONE. Kinds 1, 2 and any unlisted kind clear the
         // state to null.
         AccountAction accountAction = AccountAction.NONE;
-        CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        kotlin.Unit unit = CoroutineSingletons.INSTANCE;
         MutableBoolState state = this.state;
         switch (this.kind) {
             case 0:

@@ -9,7 +9,7 @@ import function.Action1;
  * Maps variant to one navigate argument. 0–6 pass route strings, 7 and 8 pass a MappingFunction,
  * and 9 passes -1, so navigate must accept all three types.
  */
-public final class SettingsNavigationAction implements Action0 {
+public final class SettingsNavigationAction implements e3.a_2 {
 
     public final int variant;
 

@@ -44,7 +44,7 @@ public final class SettingsScreenLambda implements Action2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        kotlin.Unit unit = CoroutineSingletons.INSTANCE;
         Object owner = this.owner;
         int kind = this.kind;
         switch (kind) {

@@ -29,8 +29,8 @@ public final class ThunkLambda implements e3.a_2 {
 
     @Override // e3.a_2
     public final Object b() {
-        Q2.z_2 launched = null;
-        Q2.z_2 unit = Q2.z_2.a;
+        kotlin.Unit launched = null;
+        kotlin.Unit unit = Q2.z_2.a;
         Object obj = this.target;
         switch (this.kind) {
             case 0:

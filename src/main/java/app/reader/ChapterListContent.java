@@ -16,7 +16,7 @@ import lists.ChapterItemsBuilder;
  * Fills a lazy list with one header item per chapter, followed by one item per row of that
  * chapter. An empty chapter list adds nothing, and a chapter with no rows adds only its header.
  */
-public final class ChapterListContent implements Function1 {
+public final class ChapterListContent implements e3.c_2 {
     public final List $this_ChapterList;
     public final long $textColor;
     public final ReaderStyle $style;

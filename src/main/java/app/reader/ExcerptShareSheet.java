@@ -283,7 +283,7 @@ public final class ExcerptShareSheet implements e3.f_2 {
             boolean saveChanged = composer.f(save);
             Object cachedOnClick = composer.G();
             if (saveChanged || cachedOnClick == empty) {
-                cachedOnClick = new PasswordSubmitAction(save, note, privateRef, 1);
+                cachedOnClick = new PasswordSubmitAction(save, (androidx.compose.runtime.MutableState) note, (androidx.compose.runtime.MutableState) privateRef, 1);
                 composer.a0(cachedOnClick);
             }
             e3.a_2 onClick = (e3.a_2) cachedOnClick;

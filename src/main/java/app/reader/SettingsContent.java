@@ -26,7 +26,7 @@ public final class SettingsContent implements e3.e_2 {
 
     @Override
     public final Object i(Object o1, Object o2) {
-        Q2.z_2 unit = Q2.z_2.a;
+        kotlin.Unit unit = Q2.z_2.a;
         boolean enabled = this.enabled;
         int changed = this.changed;
         int kind = this.kind;

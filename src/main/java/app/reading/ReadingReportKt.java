@@ -18,7 +18,7 @@ import app.di.RecomposeHelper;
 import app.input.key.KeyColors;
 
 import theme.ThemeColors;
-import theme.ThemePalette;
+import theme.AppColors;
 
 import material.Text;
 
@@ -257,7 +257,7 @@ public abstract class ReadingReportKt {
             SpacerKt.Spacer($composer, Spacer.spacerModifier());
             // The badge background is read from LocalPalette at call time, so it follows whatever
             // palette themedSurface provides.
-            Modifier badgeModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(CoroutineUtils.clip(modifiers, DpUnits.zeroCorners()), ((ThemePalette) $composer.consume(ThemeColors.LocalPalette)).background, ColorProvider.Rectangle), (float) 8, (float) 2);
+            Modifier badgeModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(CoroutineUtils.clip(modifiers, DpUnits.zeroCorners()), ((AppColors) $composer.consume(ThemeColors.LocalPalette)).background, ColorProvider.Rectangle), (float) 8, (float) 2);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Center, false);
             int i3 = $composer.compoundKeyHash;
             LocalsMap boxLocals = $composer.currentDensity();

@@ -25,7 +25,7 @@ public final class RefreshReportLambda extends i_2 implements e3.e_2 {
         w_2 coroutineScope = (w_2) scope;
         // Each call runs on a fresh instance built by l, so concurrent calls share no state.
         RefreshReportLambda lambda = (RefreshReportLambda) l((V2.d_2) completion, coroutineScope);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         lambda.n(unit);
         return unit;
     }

@@ -12,7 +12,7 @@ public final class ServiceGate {
      * Rejects a null context at construction. Nothing else is stored.
      */
     public ServiceGate(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0 speaks item arg from its first paragraph. kind 1 resumes the current item at paragraph
  * arg. Any other kind toggles the expanded entry.
  */
-public final class TtsActionLambda implements Function0 {
+public final class TtsActionLambda implements e3.a_2 {
 
     public final int kind;
     public final int arg;

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Ref;
 
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
 
-    public final Ref.ObjectRef holder;
+    public final f3.t_2 holder;
 
     public final TtsManager manager;
 
-    public TtsInitListener(Ref.ObjectRef holder, TtsManager ttsManager) {
+    public TtsInitListener(f3.t_2 holder, TtsManager ttsManager) {
         this.holder = holder;
         this.manager = ttsManager;
     }
@@ -20,7 +20,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(int status) {
         TtsManager ttsManager;
-        TextToSpeech tts = (TextToSpeech) this.holder.element;
+        TextToSpeech tts = (TextToSpeech) this.holder.e;
         TtsAvailability nextAvailability = TtsAvailability.READY;
         TtsAvailability nextAvailability2 = TtsAvailability.NO_ENGINE;
 

@@ -26,7 +26,7 @@ public final class TtsManager {
     public final Object engineLazy;
 
     public TtsManager(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.availability = TtsAvailability.INITIALIZING;
         // The engine is built on first access under LazyThreadSafetyMode.SYNCHRONIZED, so

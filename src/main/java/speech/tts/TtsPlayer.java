@@ -52,9 +52,9 @@ public final class TtsPlayer {
     public l0_2 job;
 
     public TtsPlayer(TtsManager engine, ServiceGate serviceGate, w_2 scope) {
-        Intrinsics.f(engine, "engine");
-        Intrinsics.f(serviceGate, "serviceGate");
-        Intrinsics.f(scope, "scope");
+        Intrinsics.checkNotNullParameter(engine, "engine");
+        Intrinsics.checkNotNullParameter(serviceGate, "serviceGate");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.engine = engine;
         this.serviceGate = serviceGate;
         this.scope = scope;
@@ -89,7 +89,7 @@ public final class TtsPlayer {
     }
 
     public final void updateAvailability(final TtsAvailability availability) {
-        Intrinsics.f(availability, "availability");
+        Intrinsics.checkNotNullParameter(availability, "availability");
         while (true) {
             TtsState old = (TtsState) this.stateFlow.getValue();
             // Mask 6143 replaces only availability and keeps every other field.
@@ -102,7 +102,7 @@ public final class TtsPlayer {
     }
 
     public final void onUtteranceDone(String utteranceId) {
-        Intrinsics.f(utteranceId, "utteranceId");
+        Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
         Integer index = parseUtteranceIndex(utteranceId);
         if (index == null) {
             return;
@@ -252,8 +252,8 @@ public final class TtsPlayer {
                 // The first paragraph flushes the engine queue, the following ones are appended.
                 int queueMode = (i == firstParagraph ? 1 : 0) ^ 1;
                 ttsManager2.getClass();
-                Intrinsics.f(text, "text");
-                Intrinsics.f(utteranceId, "utteranceId");
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
                 ((TextToSpeech) ((g_2) ttsManager2.engineLazy).getValue()).speak(text, queueMode, null, utteranceId);
 
             }

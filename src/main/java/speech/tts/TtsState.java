@@ -27,8 +27,8 @@ public final class TtsState {
     public final TtsAvailability blockedNotice;
 
     public TtsState(boolean playing, String bookId, String articleId, String articleTitle, int paraIndex, int paraCount, List queueTitles, int queueIndex, float rate, Integer sleepMinutes, Long sleepDeadlineMs, TtsAvailability availability, TtsAvailability blockedNotice) {
-        Intrinsics.f(queueTitles, "queueTitles");
-        Intrinsics.f(availability, "availability");
+        Intrinsics.checkNotNullParameter(queueTitles, "queueTitles");
+        Intrinsics.checkNotNullParameter(availability, "availability");
         this.playing = playing;
         this.bookId = bookId;
         this.articleId = articleId;
@@ -65,8 +65,8 @@ public final class TtsState {
         ttsState.getClass();
         // A null queueTitles or availability after masking fails here. Clear bit 64 or 2048 only
         // when passing a non-null argument.
-        Intrinsics.f(list, "queueTitles");
-        Intrinsics.f(newAvailability, "availability");
+        Intrinsics.checkNotNullParameter(list, "queueTitles");
+        Intrinsics.checkNotNullParameter(newAvailability, "availability");
         return new TtsState(newPlaying, newBookId, newArticleId, newArticleTitle, newParaIndex, newParaCount, list, newQueueIndex, newRate, newSleepMinutes, newSleepDeadlineMs, newAvailability, newBlockedNotice);
     }
 

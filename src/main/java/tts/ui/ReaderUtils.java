@@ -1440,7 +1440,7 @@ public abstract class ReaderUtils {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableWrapper(availability, onDismiss, changed, 5);
+            scope.d = new ComposableWrapper(availability, (e3.a_2) onDismiss, changed, 5);
         }
     }
 
@@ -1480,7 +1480,7 @@ public abstract class ReaderUtils {
         if ((dirty & 9363) == 9362 && composer.x()) {
             composer.L();
         } else {
-            n0_2.a(onClose, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, T.f_2.b(-1387288006, new SpeedSleepSheetContent(onStop, onClose, tts, onRate, onSleep), composer), composer, (dirty >> 12) & 14, 384, 4094);
+            n0_2.a(onClose, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, T.f_2.b(-1387288006, new SpeedSleepSheetContent((e3.a_2) onStop, (e3.a_2) onClose, tts, (e3.a_2) onRate, (e3.c_2) onSleep), composer), composer, (dirty >> 12) & 14, 384, 4094);
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {

@@ -63,7 +63,7 @@ public final class ComposeLambda extends f3.j_2 implements e3.e_2 {
             case 1: {
                 L.p_2 composer = (L.p_2) first;
                 int changed = ((Number) second).intValue() & 3;
-                Q2.z_2 unit = Q2.z_2.a;
+                kotlin.Unit unit = Q2.z_2.a;
                 // When the low two bits of the second argument are 2 and composer.x() is true,
                 // only composer.L() runs and nothing is built.
                 if (changed == 2 && composer.x()) {

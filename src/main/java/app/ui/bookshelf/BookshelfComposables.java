@@ -506,7 +506,7 @@ public abstract class BookshelfComposables {
             // The border colour is ExtendedColors.border read through LocalExtendedColors, not
             // AppColors.outline as in the shelf cards. The row is padded with 14 and 11.
             o_2 rowModifier = androidx.compose.foundation.layout.b_2.d(A1.j_2.t(1,
-                    ((theme.ExtendedColors) composer.k(theme.AppColors.LocalExtendedColors)).border, withBackground,
+                    ((theme.AppColors) composer.k(theme.AppColors.LocalExtendedColors)).border, withBackground,
                     A.e_2.b(corner)), corner, 11);
             X.f_2 centerVertically = X.b_2.o;
             u.L_2 rowPolicy = u.K_2.a(u.j_2.a, centerVertically, composer, 48);
@@ -591,7 +591,7 @@ public abstract class BookshelfComposables {
             // refreshingState is the only state read here.
             b0_2 familyState = collectAsStateWithLifecycle(model.familyState, composer);
             U0_2 refreshingState = collectAsStateWithLifecycle(model.isRefreshing, composer);
-            Q2.z_2 unit = Q2.z_2.a;
+            kotlin.Unit unit = Q2.z_2.a;
             composer.Q(-596119569);
             boolean changedModel = composer.h(model);
             Object cached = composer.G();
@@ -1241,7 +1241,7 @@ public abstract class BookshelfComposables {
                     theme.AppColors.highlight(composer), L_2.a_3);
             // Like NoticeRow, the border colour comes from LocalExtendedColors; here the corner is
             // 10 and the padding 12 and 8.
-            o_2 bordered = A1.j_2.t(1, ((theme.ExtendedColors) composer.k(theme.AppColors.LocalExtendedColors)).border,
+            o_2 bordered = A1.j_2.t(1, ((theme.AppColors) composer.k(theme.AppColors.LocalExtendedColors)).border,
                     withBackground, A.e_2.b(corner));
             float smallGap = 8;
             o_2 rowModifier = androidx.compose.foundation.layout.b_2.d(bordered, 12, smallGap);

@@ -140,7 +140,7 @@ public final class StoredSession {
         public final StoredSession deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String token = null;
             StoredUser user = null;
@@ -179,7 +179,7 @@ public final class StoredSession {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(descriptor));
             // All three elements are written every time, because none of them has a default.
             composite.encodeStringElement(descriptor, 0, value.token);
             composite.encodeLongElement(descriptor, 1, value.expiresAt);

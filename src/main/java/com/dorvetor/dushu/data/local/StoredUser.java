@@ -160,7 +160,7 @@ public final class StoredUser {
         public final StoredUser deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             int id = 0;
             int avatarHue = 0;
@@ -210,7 +210,7 @@ public final class StoredUser {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(descriptor));
             composite.encodeIntElement(0, value.id, descriptor);
             composite.encodeStringElement(descriptor, 1, value.username);
             composite.encodeStringElement(descriptor, 2, value.displayName);

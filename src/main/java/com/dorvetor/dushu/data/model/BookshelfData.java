@@ -93,7 +93,7 @@ public final class BookshelfData {
 
         public final BookshelfData deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = BookshelfData.$serializer.descriptor;
-            final a_2 elementDecoder = decoder.a(descriptor);
+            final a_2 elementDecoder = new a_2(decoder.beginStructure(descriptor));
             final KSerializer[] kSerializerArray = BookshelfData.fieldSerializers;
             boolean z = false;
             String string = null;
@@ -150,7 +150,7 @@ public final class BookshelfData {
 
         public final void serialize(final Encoder encoder, final BookshelfData bookshelfData) {
             final SerialDescriptor descriptor = BookshelfData.$serializer.descriptor;
-            final s_2 elementEncoder = encoder.a(descriptor);
+            final s_2 elementEncoder = new s_2(encoder.beginStructure(descriptor));
             elementEncoder.x(descriptor, 0, bookshelfData.displayName);
             // An optional element is skipped when it holds its default unless z(descriptor) is
             // true. On read, the mask constructor then restores that same default.

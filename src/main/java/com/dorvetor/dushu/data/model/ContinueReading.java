@@ -82,7 +82,7 @@ public final class ContinueReading {
 
         public final ContinueReading deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = ContinueReading.$serializer.descriptor;
-            final a_2 elementDecoder = decoder.a(descriptor);
+            final a_2 elementDecoder = new a_2(decoder.beginStructure(descriptor));
             int n = 0;
             int n2 = 0;
             int n3 = 0;
@@ -146,7 +146,7 @@ public final class ContinueReading {
 
         public final void serialize(final Encoder encoder, final ContinueReading continueReading) {
             final SerialDescriptor descriptor = ContinueReading.$serializer.descriptor;
-            final s_2 elementEncoder = encoder.a(descriptor);
+            final s_2 elementEncoder = new s_2(encoder.beginStructure(descriptor));
             elementEncoder.x(descriptor, 0, continueReading.bookId);
             // chapterLabel is written only when non-null, unless z(descriptor) is true. When
             // absent on read it becomes null again.

@@ -86,7 +86,7 @@ public final class ShelfBook {
 
         public final ShelfBook deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = ShelfBook.$serializer.descriptor;
-            final a_2 elementDecoder = decoder.a(descriptor);
+            final a_2 elementDecoder = new a_2(decoder.beginStructure(descriptor));
             int n = 0;
             int n2 = 0;
             int n5 = 0;
@@ -157,7 +157,7 @@ public final class ShelfBook {
 
         public final void serialize(final Encoder encoder, final ShelfBook shelfBook) {
             final SerialDescriptor descriptor = ShelfBook.$serializer.descriptor;
-            final s_2 elementEncoder = encoder.a(descriptor);
+            final s_2 elementEncoder = new s_2(encoder.beginStructure(descriptor));
             elementEncoder.x(descriptor, 0, shelfBook.bookId);
             elementEncoder.x(descriptor, 1, shelfBook.title);
             elementEncoder.x(descriptor, 2, shelfBook.subtitle);

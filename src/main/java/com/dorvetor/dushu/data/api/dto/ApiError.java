@@ -73,7 +73,7 @@ public final class ApiError {
         public final ApiError deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             String message = null;
             int code = 0;
             int seen = 0;
@@ -110,7 +110,7 @@ public final class ApiError {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(apiError, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(serialDescriptor);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             
             composite.encodeIntElement(0, apiError.code, serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 1, apiError.message);

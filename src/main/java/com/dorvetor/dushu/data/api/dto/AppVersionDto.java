@@ -101,7 +101,7 @@ public final class AppVersionDto {
         public final AppVersionDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(serialDescriptor));
 
             // Locals start at values the constructor ignores unless the matching seen bit is set.
             String sha256 = null;
@@ -175,7 +175,7 @@ public final class AppVersionDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(dto, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(serialDescriptor);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             
             // Each element is skipped when it equals its constructor default, unless
             // shouldEncodeElementDefault asks for defaults. These checks must stay in step with

@@ -71,7 +71,7 @@ public final class AppVersionsResponse {
         public final AppVersionsResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = AppVersionsResponse.serializers;
 
             List list = null;
@@ -102,7 +102,7 @@ public final class AppVersionsResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(response, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(serialDescriptor);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             
             // A versions list equal to EmptyList.INSTANCE is left out unless defaults are
             // requested. On reading, an absent key gives back EmptyList.INSTANCE, so the value

@@ -96,7 +96,7 @@ public final class ArticleDto {
         public final ArticleDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ArticleDto.serializers;
 
             int seen = 0;
@@ -158,7 +158,7 @@ public final class ArticleDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(article, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(serialDescriptor);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             
             // The three required strings are always written, with no default check.
             composite.encodeStringElement(serialDescriptor, 0, article.id);

@@ -106,7 +106,7 @@ public final class BookContentDto {
             i_2.f(encoder, "encoder");
             i_2.f(bookContentDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             Companion companion = BookContentDto.Companion;
             composite.w(serialDescriptor, 0, BookMetaDto.$serializer.INSTANCE, bookContentDto.meta);
             boolean skipArticles = true;
@@ -140,7 +140,7 @@ public final class BookContentDto {
         public final BookContentDto deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             List chapters = null;
             List articles = null;

@@ -159,7 +159,7 @@ public final class BookDto {
             f3.i_2.f(encoder, "encoder");
             f3.i_2.f(bookDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             composite.x(serialDescriptor, 0, bookDto.id);
             composite.x(serialDescriptor, 1, bookDto.title);
             // Optional properties are omitted when null unless composite.z returns true. Decoding
@@ -201,7 +201,7 @@ public final class BookDto {
         public final BookDto deserialize(Decoder decoder) {
             f3.i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             PaletteDto paletteDto = null;
             String title = null;

@@ -139,7 +139,7 @@ public final class BookMetaDto {
             f3.i_2.f(encoder, "encoder");
             f3.i_2.f(bookMetaDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             composite.x(serialDescriptor, 0, bookMetaDto.id);
             composite.x(serialDescriptor, 1, bookMetaDto.title);
             if (composite.z(serialDescriptor) || bookMetaDto.subtitle != null) {
@@ -176,7 +176,7 @@ public final class BookMetaDto {
         public final BookMetaDto deserialize(Decoder decoder) {
             f3.i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String title = null;
             String subtitle = null;

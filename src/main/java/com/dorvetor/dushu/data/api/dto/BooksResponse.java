@@ -80,7 +80,7 @@ public final class BooksResponse {
             i_2.f(encoder, "encoder");
             i_2.f(booksResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             Companion companion = BooksResponse.Companion;
             // The list is omitted when it equals u_2.e unless composite.z returns true. Decoding
             // then restores u_2.e through the constructor default.
@@ -104,7 +104,7 @@ public final class BooksResponse {
         public final BooksResponse deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             List books = null;
             boolean reading = true;
             int seen = 0;

@@ -119,7 +119,7 @@ public final class ChangePasswordRequest {
         public final ChangePasswordRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.a(serialDescriptor);
+            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int i = 0;
             String oldPassword = null;
@@ -150,7 +150,7 @@ public final class ChangePasswordRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.a(serialDescriptor);
+            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             elementEncoder.encodeStringElement(serialDescriptor, 0, value.oldPassword);
             elementEncoder.encodeStringElement(serialDescriptor, 1, value.newPassword);
             elementEncoder.endStructure(serialDescriptor);

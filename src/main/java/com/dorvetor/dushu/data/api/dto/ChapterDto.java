@@ -126,7 +126,7 @@ public final class ChapterDto {
         public final ChapterDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.a(serialDescriptor);
+            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             String id = null;
             String title = null;
             String intro = null;
@@ -162,7 +162,7 @@ public final class ChapterDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.a(serialDescriptor);
+            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             elementEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             elementEncoder.encodeStringElement(serialDescriptor, 1, value.title);
             // The optional intro is written only when set or when defaults are encoded.

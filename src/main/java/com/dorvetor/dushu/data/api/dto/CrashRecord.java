@@ -126,7 +126,7 @@ public final class CrashRecord {
         public final CrashRecord deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.a(serialDescriptor);
+            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             String appVersion = null;
             String androidVersion = null;
             String device = null;
@@ -183,7 +183,7 @@ public final class CrashRecord {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.a(serialDescriptor);
+            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             elementEncoder.encodeStringElement(serialDescriptor, 0, value.appVersion);
             elementEncoder.encodeStringElement(serialDescriptor, 1, value.androidVersion);
             elementEncoder.encodeStringElement(serialDescriptor, 2, value.device);

@@ -125,7 +125,7 @@ public final class CreateMemberRequest {
         public final CreateMemberRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.a(serialDescriptor);
+            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int i = 0;
             String username = null;
@@ -164,7 +164,7 @@ public final class CreateMemberRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.a(serialDescriptor);
+            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             elementEncoder.encodeStringElement(serialDescriptor, 0, value.username);
             elementEncoder.encodeStringElement(serialDescriptor, 1, value.password);
             // Optional fields are written only when set or when defaults are encoded.

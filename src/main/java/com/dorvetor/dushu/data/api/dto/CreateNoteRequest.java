@@ -186,7 +186,7 @@ public final class CreateNoteRequest {
         public final CreateNoteRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(desc);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             int mask = 0;
             long clientTs = 0;
@@ -241,7 +241,7 @@ public final class CreateNoteRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(createNoteRequest, "value");
             SerialDescriptor desc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(desc);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, createNoteRequest.bookId);
             output.encodeStringElement(desc, 1, createNoteRequest.articleId);
             output.encodeStringElement(desc, 2, createNoteRequest.quote);

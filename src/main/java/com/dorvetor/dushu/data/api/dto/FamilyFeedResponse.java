@@ -133,7 +133,7 @@ public final class FamilyFeedResponse {
             KSerializer[] serializers;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
             serializers = FamilyFeedResponse.serializers;
             List rankingWeek = null;
             List entries = null;
@@ -162,7 +162,7 @@ public final class FamilyFeedResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(familyFeedResponse, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             boolean encodeEntries = output.shouldEncodeDefaults(descriptor);
             EmptyList empty = EmptyList.INSTANCE;
             KSerializer[] serializers = FamilyFeedResponse.serializers;

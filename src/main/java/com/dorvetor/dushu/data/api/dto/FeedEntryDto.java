@@ -193,7 +193,7 @@ public final class FeedEntryDto {
         public final FeedEntryDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int mask = 0;
             long ts = 0;
@@ -249,7 +249,7 @@ public final class FeedEntryDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(feedEntryDto, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, feedEntryDto.type);
             output.encodeSerializableElement(descriptor, 1, FeedUserDto.$serializer.INSTANCE, feedEntryDto.user);
             // Each check mirrors a default in the mask constructor: null for the ids and quote, ""

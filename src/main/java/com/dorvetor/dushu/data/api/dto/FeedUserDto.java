@@ -138,7 +138,7 @@ public final class FeedUserDto {
         public final FeedUserDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(desc);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             String displayName = null;
             int mask = 0;
@@ -170,7 +170,7 @@ public final class FeedUserDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(feedUserDto, "value");
             SerialDescriptor desc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(desc);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
             output.encodeLongElement(desc, 0, feedUserDto.id);
             output.encodeStringElement(desc, 1, feedUserDto.displayName);
             // avatar_hue is written only when it is not 24 or when defaults are requested.

@@ -139,7 +139,7 @@ public final class HeartbeatRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(heartbeatRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder composite = encoder.beginStructure(serialDescriptor);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, heartbeatRequest.sessionId);
             composite.encodeLongElement(serialDescriptor, 1, heartbeatRequest.seq);
             composite.encodeStringElement(serialDescriptor, 2, heartbeatRequest.localDay);
@@ -152,7 +152,7 @@ public final class HeartbeatRequest {
         public final HeartbeatRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             // These null and zero starting values are only placeholders. If any element stays
             // unread, the constructor throws before they are used.
             String sessionId = null;

@@ -142,7 +142,7 @@ public final class LastReadDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(lastReadDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder composite = encoder.beginStructure(serialDescriptor);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, lastReadDto.articleId);
             // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.
             if (composite.shouldEncodeElementDefault(serialDescriptor) || lastReadDto.articleTitle != null) {
@@ -158,7 +158,7 @@ public final class LastReadDto {
         public final LastReadDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             String articleId = null;
             String articleTitle = null;
             long updatedAt = 0;

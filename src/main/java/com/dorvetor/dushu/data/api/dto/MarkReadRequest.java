@@ -142,7 +142,7 @@ public final class MarkReadRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(markReadRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder composite = encoder.beginStructure(serialDescriptor);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, markReadRequest.bookId);
             composite.encodeStringElement(serialDescriptor, 1, markReadRequest.articleId);
             composite.encodeBooleanElement(serialDescriptor, 2, markReadRequest.read);
@@ -154,7 +154,7 @@ public final class MarkReadRequest {
         public final MarkReadRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             String bookId = null;
             String articleId = null;
             long clientTs = 0;

@@ -165,7 +165,7 @@ public final class MemberDto {
         public final MemberDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
             // Collects one bit per decoded element. The constructor rejects the result unless bits
             // 1, 2, 4 and 8 are all set.
             int seen = 0;
@@ -220,7 +220,7 @@ public final class MemberDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             output.encodeLongElement(descriptor, 0, value.memberId);
             output.encodeStringElement(descriptor, 1, value.username);
             output.encodeStringElement(descriptor, 2, value.displayName);

@@ -102,7 +102,7 @@ public final class MembersResponse {
         public final MembersResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = MembersResponse.$childSerializers;
             List users = null;
             boolean reading = true;
@@ -131,7 +131,7 @@ public final class MembersResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             Companion companion = MembersResponse.Companion;
             boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
             List users = value.users;

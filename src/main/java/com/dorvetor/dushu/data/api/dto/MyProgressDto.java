@@ -127,7 +127,7 @@ public final class MyProgressDto {
         public final MyProgressDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
             LastReadDto last = null;
             boolean reading = true;
             int seen = 0;
@@ -167,7 +167,7 @@ public final class MyProgressDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             output.encodeIntElement(0, value.readCount, descriptor);
             output.encodeIntElement(1, value.pct, descriptor);
             // A null last is left out unless defaults are encoded, so on output null and absent

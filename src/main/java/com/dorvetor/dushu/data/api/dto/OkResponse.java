@@ -1,6 +1,6 @@
 package com.dorvetor.dushu.data.api.dto;
 
-import C3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import D3.BooleanSerializer;
 import D3.GeneratedSerializer;
@@ -99,7 +99,7 @@ public final class OkResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // "ok" is always written, even when false, because it is required when read back in.
             structure.encodeBooleanElement(serialDescriptor, 0, value.ok);
             structure.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package com.dorvetor.dushu.data.api.dto;
 
-import C3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import D3.GeneratedSerializer;
 import D3.PluginGeneratedSerialDescriptor;
@@ -116,7 +116,7 @@ public final class PaletteDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A null field is written only when z returns true. Whether written or left out,
             // decoding gives back null, because the constructor falls back to null for a missing
             // key.

@@ -2,7 +2,7 @@ package com.dorvetor.dushu.data.api.dto;
 
 import B.m0_2;
 
-import C3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import D3.GeneratedSerializer;
 import D3.LongSerializer;
@@ -125,7 +125,7 @@ public final class PosDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Every field is written unconditionally, in line with the required flags, so output
             // always decodes back through this serializer.
             structure.encodeStringElement(serialDescriptor, 0, value.bookId);

@@ -1,6 +1,6 @@
 package com.dorvetor.dushu.data.api.dto;
 
-import C3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import D3.GeneratedSerializer;
 import D3.LongSerializer;
@@ -101,7 +101,7 @@ public final class RankingEntryDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             structure.encodeSerializableElement(serialDescriptor, 0, FeedUserDto.$serializer.INSTANCE, value.user);
             // A zero seconds value is written only when z returns true. Leaving it out loses
             // nothing only because the constructor also defaults a missing seconds to 0, so both

@@ -2,7 +2,7 @@ package com.dorvetor.dushu.data.api.dto;
 
 import B.m0_2;
 
-import C3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import D3.BooleanSerializer;
 import D3.GeneratedSerializer;
@@ -123,7 +123,7 @@ public final class ReadEntryDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             structure.encodeStringElement(serialDescriptor, 0, value.bookId);
             structure.encodeStringElement(serialDescriptor, 1, value.articleId);
             // read is written even when false, unlike the optional fields elsewhere that are

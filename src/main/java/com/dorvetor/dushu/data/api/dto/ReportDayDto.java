@@ -171,7 +171,7 @@ public final class ReportDayDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(reportDayDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, reportDayDto.day);
             // day is always written. seconds and reads_count are written only when z(...) returns
             // true or the value is non-zero.

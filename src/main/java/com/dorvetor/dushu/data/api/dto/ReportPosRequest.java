@@ -181,7 +181,7 @@ public final class ReportPosRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(reportPosRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             // Every element is written unconditionally, because decoding rejects a body that lacks
             // any of them.
             output.x(serialDescriptor, 0, reportPosRequest.bookId);

@@ -192,7 +192,7 @@ public final class ReportResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(reportResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ReportResponse.Companion;
             // Any empty list equals EmptyList, so an empty days list is left out unless z(...)
             // returns true. Decoding then yields EmptyList, which equals the original.

@@ -139,7 +139,7 @@ public final class ResetPasswordRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(resetPasswordRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             // Always written, because decoding rejects a body without it.
             output.x(serialDescriptor, 0, resetPasswordRequest.newPassword);
             output.y(serialDescriptor);

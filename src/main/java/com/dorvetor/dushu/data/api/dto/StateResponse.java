@@ -139,7 +139,7 @@ public final class StateResponse {
         public StateResponse deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+            final ElementDecoder beginStructure = new ElementDecoder(decoder.beginStructure(descriptor));
             final KSerializer[] serializers = StateResponse.childSerializers;
             int i = 1;
             int n = 0;
@@ -192,7 +192,7 @@ public final class StateResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(stateResponse, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final ElementEncoder beginStructure = encoder.beginStructure(descriptor);
+            final ElementEncoder beginStructure = new ElementEncoder(encoder.beginStructure(descriptor));
             final EmptyList e = EmptyList.INSTANCE;
             final KSerializer[] serializers = StateResponse.childSerializers;
             // Fields still at their defaults are only written when the format asks for defaults

@@ -110,7 +110,7 @@ public final class TagEntryDto {
         public TagEntryDto deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+            final ElementDecoder beginStructure = new ElementDecoder(decoder.beginStructure(descriptor));
             int i = 1;
             String bookId = null;
             String s = null;
@@ -153,7 +153,7 @@ public final class TagEntryDto {
             Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
             Intrinsics.checkNotNullParameter((Object)tagEntryDto, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final ElementEncoder beginStructure = encoder.beginStructure(descriptor);
+            final ElementEncoder beginStructure = new ElementEncoder(encoder.beginStructure(descriptor));
             // All three fields are always written, since none has a default to skip.
             beginStructure.encodeStringElement(descriptor, 0, tagEntryDto.bookId);
             beginStructure.encodeStringElement(descriptor, 1, tagEntryDto.articleId);

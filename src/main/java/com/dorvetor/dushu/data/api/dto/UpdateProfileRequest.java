@@ -133,7 +133,7 @@ public final class UpdateProfileRequest {
         public UpdateProfileRequest deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+            final ElementDecoder beginStructure = new ElementDecoder(decoder.beginStructure(descriptor));
             String s = null;
             int i = 0;
             int more = 1;
@@ -167,7 +167,7 @@ public final class UpdateProfileRequest {
             Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
             Intrinsics.checkNotNullParameter((Object)updateProfileRequest, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final ElementEncoder beginStructure = encoder.beginStructure(descriptor);
+            final ElementEncoder beginStructure = new ElementEncoder(encoder.beginStructure(descriptor));
             // Null fields are only written when the format asks for defaults
             if (beginStructure.shouldEncodeDefaults(descriptor) || updateProfileRequest.displayName != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, updateProfileRequest.displayName);

@@ -118,7 +118,7 @@ public final class UserDto {
         public UserDto deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+            final ElementDecoder beginStructure = new ElementDecoder(decoder.beginStructure(descriptor));
             int i = 1;
             int n = 0;
             int id = 0;
@@ -175,7 +175,7 @@ public final class UserDto {
             Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
             Intrinsics.checkNotNullParameter((Object)userDto, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final ElementEncoder beginStructure = encoder.beginStructure(descriptor);
+            final ElementEncoder beginStructure = new ElementEncoder(encoder.beginStructure(descriptor));
             // The four required fields are written every time. encodeIntElement takes the index,
             // then the value, with the descriptor last.
             beginStructure.encodeIntElement(0, userDto.id, descriptor);

@@ -263,7 +263,7 @@ public final class VersionManifest {
         public final VersionManifest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(descriptor));
             // These starting values never reach a field on their own, because the constructor
             // replaces every element whose bit is missing from seen.
             int seen = 0;
@@ -355,7 +355,7 @@ public final class VersionManifest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(descriptor));
             // version_code is required, so it is always written, whatever the encoder's defaults
             // setting.
             composite.encodeIntElement(0, value.versionCode, descriptor);

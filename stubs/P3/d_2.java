@@ -1,0 +1,38 @@
+// Stand-in for R8-merged P3.d_2: e0 = rememberSaveable (compose runtime-saveable); its other members belong to other stand-ins or the project.
+package P3;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** rememberSaveable(inputs, saver, init): the value is remembered (kept while its inputs are equal). */
+    public static Object e0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, runtime.Composer2 composer, int changed, int defaults) {
+        return recorder.Effects.remember(composer, init, inputs);
+    }
+
+    // ---- Compose UI members (COMPOSE-UI helper)
+
+    /** Size(width, height) packed */
+    public static long f(float width, float height) {
+        return d0.a_2.pack(width, height);
+    }
+
+    /** TextRange(start, end) packed */
+    public static long z(int start, int end) {
+        return E0.TextRange.pack(start, end);
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): the content of the target shows at once. */
+    public static void i(Object targetState, X.o_2 modifier, o.B_2 animationSpec, String label,
+            kotlin.jvm.functions.Function3 content, runtime.Composer2 composer, int changed) {
+        u.n_2.open(composer, "layout", modifier != null ? modifier : X.l_2.a);
+        content.invoke(targetState, composer, 0);
+        u.n_2.close(composer);
+    }
+
+    /** Transition.Crossfade(modifier, animationSpec, contentKey, content): the content of the target state shows at once. */
+    public static void j(o.u0_2 transition, X.o_2 modifier, o.B_2 animationSpec, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function3 content, runtime.Composer2 composer, int changed) {
+        transition.currentState = transition.targetState;
+        i(transition.targetState, modifier, animationSpec, null, content, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.Density (R8 name Q0.b_2): density a, fontScale w.
+package Q0;
+
+public interface b_2 {
+    float a();
+
+    float w();
+}

@@ -1,0 +1,20 @@
+// Stand-in for R8-merged R2.D_2: p = Modifier.clip, d = IntSize(width, height), S = roundToInt (Compose UI members);
+// s (view-model factory) belongs to the navigation stand-ins; g and h are the app's composables.
+package R2;
+
+public class D_2 {
+    /** Modifier.clip(shape) */
+    public static ui.Modifier p(X.o_2 modifier, e0.Q_2 shape) {
+        return modifier.i(new X.o_2.Element("clip", shape));
+    }
+
+    /** IntSize(width, height) packed */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | ((long) height & 0xffffffffL);
+    }
+
+    /** Float.roundToInt() */
+    public static int S(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (alias X2.SuspendLambda).
+package X2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * l(completion, value) = create.
+ * Like the real SuspendLambda: a ContinuationImpl that is a FunctionBase and a SuspendFunction. FunctionBase is
+ * implemented raw so that subclasses implementing raw Function aliases compile.
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, V2.d_2<Object> {
+    private final int arity;
+
+    public SuspendLambda(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    public abstract V2.Continuation l(V2.Continuation completion, Object value);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return l(V2.d_2.of(completion), value);
+    }
+}

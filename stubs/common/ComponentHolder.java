@@ -1,0 +1,8 @@
+// Stand-in for R8's outlined int hash step (common.ComponentHolder), handing on to o.i_2.a.
+package common;
+
+public class ComponentHolder {
+    public static int mixInt(int value, int hash, int multiplier) {
+        return o.i_2.a(value, hash, multiplier);
+    }
+}

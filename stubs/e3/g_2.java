@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function4 (R8 name e3.g_2, invoke renamed g).
+package e3;
+
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, Q2.e_2<R> {
+    default R g(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return g(p1, p2, p3, p4);
+    }
+}

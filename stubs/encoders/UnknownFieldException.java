@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.UnknownFieldException (alias of F3.k_2).
+package encoders;
+
+public class UnknownFieldException extends F3.k_2 {
+    public UnknownFieldException(int index) {
+        super(index);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusPropertiesModifierNode (alias focus.FocusPropertiesNode).
+package focus;
+
+public interface FocusPropertiesNode {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (alias layouts.RowLayout).
+package layouts;
+
+public final class RowLayout {
+    private RowLayout() {}
+
+    public static t0.F_2.Policy measure(u.b_2 arrangement, X.c_2 alignment, runtime.Composer2 composer, int changed) {
+        return u.K_2.a(arrangement, alignment, composer, changed);
+    }
+}

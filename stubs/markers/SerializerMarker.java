@@ -1,0 +1,9 @@
+// Stand-in for the @Deprecated(HIDDEN) marker that the serialization plugin puts on $serializer (name markers.SerializerMarker); no runtime role, kept at run time.
+package markers;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SerializerMarker {
+}

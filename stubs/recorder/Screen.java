@@ -1,0 +1,156 @@
+// Stand-in for a device screen: the recorded node tree as text, and the lookups a console user drives it with.
+package recorder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Screen {
+    private Screen() {}
+
+    /** One indented line per visible text, button, field, switch, chip, dialog/sheet header, progress. */
+    public static String print(Node root) {
+        StringBuilder sb = new StringBuilder();
+        print(root, 0, sb);
+        return sb.toString();
+    }
+
+    private static void print(Node n, int depth, StringBuilder sb) {
+        String line = line(n);
+        if (line != null) {
+            sb.append("  ".repeat(depth)).append(line).append('\n');
+        }
+        if (leaf(n)) return;
+        boolean nest = line != null || "item".equals(n.kind) || "page".equals(n.kind);
+        for (Node c : n.children) print(c, nest ? depth + 1 : depth, sb);
+    }
+
+    private static boolean leaf(Node n) {
+        switch (n.kind) {
+            case "text": case "button": case "field": case "switch": case "chip": case "progress":
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    private static String line(Node n) {
+        String disabled = n.enabled ? "" : " (disabled)";
+        switch (n.kind) {
+            case "text":
+                return n.text == null || n.text.isEmpty() ? null : n.text;
+            case "button":
+                return "[" + label(n) + "]" + disabled;
+            case "field":
+                return "<" + (n.label == null ? "" : n.label) + ": " + (n.value == null ? "" : n.value) + ">" + disabled;
+            case "switch":
+                return (n.checked ? "[x] " : "[ ] ") + label(n) + disabled;
+            case "chip":
+                return "(" + (n.checked ? "* " : "") + label(n) + ")" + disabled;
+            case "progress":
+                return "(progress" + (n.value == null ? "" : " " + n.value) + ")";
+            case "dialog":
+            case "sheet":
+                return "== " + n.kind + (n.text == null || n.text.isEmpty() ? "" : ": " + n.text) + " ==";
+            default:
+                return null;
+        }
+    }
+
+    /** A node's label: its own text or label, else the texts under it. */
+    public static String label(Node n) {
+        if (n.text != null && !n.text.isEmpty()) return n.text;
+        if (n.label != null && !n.label.isEmpty()) return n.label;
+        StringBuilder sb = new StringBuilder();
+        texts(n, sb);
+        return sb.toString();
+    }
+
+    private static void texts(Node n, StringBuilder sb) {
+        for (Node c : n.children) {
+            if ("text".equals(c.kind) && c.text != null && !c.text.isEmpty()) {
+                if (sb.length() > 0) sb.append(' ');
+                sb.append(c.text);
+            }
+            texts(c, sb);
+        }
+    }
+
+    /** A node showing text (a text, button, switch or chip), or a field by its label; the topmost dialog or sheet first. */
+    public static Node find(Node root, String text) {
+        Node top = topmost(root);
+        Node n = top != null ? find(top, text, true) : null;
+        if (n == null) n = find(root, text, true);
+        if (n == null && top != null) n = find(top, text, false);
+        if (n == null) n = find(root, text, false);
+        return n;
+    }
+
+    private static Node find(Node root, String text, boolean exact) {
+        List<Node> all = new ArrayList<>();
+        walk(root, all);
+        for (Node n : all) {
+            String shown = "field".equals(n.kind) ? n.label : leaf(n) ? label(n) : n.text;
+            if (shown == null) continue;
+            if (exact ? shown.equals(text) : shown.contains(text)) return n;
+        }
+        return null;
+    }
+
+    private static void walk(Node n, List<Node> out) {
+        out.add(n);
+        for (Node c : n.children) walk(c, out);
+    }
+
+    /** The last dialog or sheet in the tree (drawn on top), or null. */
+    public static Node topmost(Node root) {
+        List<Node> all = new ArrayList<>();
+        walk(root, all);
+        Node top = null;
+        for (Node n : all) if ("dialog".equals(n.kind) || "sheet".equals(n.kind)) top = n;
+        return top;
+    }
+
+    /** Invokes the onClick of the node showing text or of its nearest clickable ancestor (a switch or chip toggles). */
+    @SuppressWarnings("unchecked")
+    public static boolean tap(Node root, String text) {
+        Node n = find(root, text);
+        for (Node p = n; p != null; p = p.parent) {
+            if (!p.enabled) return false;
+            if (p.onClick != null) {
+                p.onClick.invoke();
+                return true;
+            }
+            if (("switch".equals(p.kind) || "chip".equals(p.kind)) && p.onValueChange != null) {
+                p.onValueChange.invoke(!p.checked);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types text into the field labelled label (its onValueChange gets the new text); the topmost dialog or sheet first. */
+    public static boolean type(Node root, String label, String text) {
+        Node top = topmost(root);
+        Node n = top != null ? field(top, label) : null;
+        if (n == null) n = field(root, label);
+        if (n == null || n.onValueChange == null || !n.enabled) return false;
+        n.onValueChange.invoke(text);
+        return true;
+    }
+
+    private static Node field(Node root, String label) {
+        List<Node> all = new ArrayList<>();
+        walk(root, all);
+        for (Node n : all) if ("field".equals(n.kind) && label.equals(n.label)) return n;
+        for (Node n : all) if ("field".equals(n.kind) && n.label != null && n.label.contains(label)) return n;
+        return null;
+    }
+
+    /** Dismisses the topmost dialog or sheet. */
+    public static boolean dismiss(Node root) {
+        Node top = topmost(root);
+        if (top == null || top.onDismiss == null) return false;
+        top.onDismiss.invoke();
+        return true;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for lifecycle-viewmodel-compose's ViewModelKt (R8 name t1.c_2): i = viewModel(modelClass, owner, factory, extras).
+package t1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static androidx.lifecycle.U_2 i(Class modelClass, androidx.lifecycle.a0_2 owner, L2.f_2 factory,
+            b2.d_2 extras, L.p_2 composer) {
+        return (androidx.lifecycle.U_2) ui.lifecycle.ViewModelResolver.viewModel(modelClass, owner, factory, extras, composer);
+    }
+}
