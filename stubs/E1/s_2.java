@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomOpenHelper (R8 name E1.s_2); R8 merged security-crypto's MasterKey.Builder into it (Context constructor, f, h, c()).
+// Stand-in for androidx.room.RoomOpenHelper (R8 name E1.s_2); R8 merged security-crypto's MasterKey.Builder (Context constructor, f, h, c()) and compose's IntervalList (i = get) into it.
 package E1;
 
 import android.content.Context;
@@ -82,5 +82,19 @@ public final class s_2 implements a_2.Callback {
             throw new IllegalArgumentException("build() called before setKeyGenParameterSpec or setKeyScheme.");
         }
         return new H1.c_2(h != null ? h.getKeystoreAlias() : keyAlias);
+    }
+
+    // --- IntervalList ---
+    /** the intervals in index order (none unless added) */
+    public final java.util.List<w.h> intervals = new java.util.ArrayList<>();
+
+    /** get(index): the interval holding index. */
+    public final w.h i(int index) {
+        for (w.h interval : intervals) {
+            if (index >= interval.a && index < interval.a + interval.b) {
+                return interval;
+            }
+        }
+        throw new IndexOutOfBoundsException("Index " + index + " is not in any interval");
     }
 }

@@ -2,10 +2,8 @@
 package L;
 
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
@@ -33,10 +31,10 @@ public class S_2 implements recorder.Remembered, recorder.Effects.Keyed {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void onRemembered() {
         if (job != null) job.cancel(null);
-        // The composer's effect context is the main dispatcher: the block runs on the main looper.
+        // The composer's effect context is the main dispatcher: the block runs on the main looper. It is launched as
+        // q3.y_2.r launches, so it gets its scope as an alias scope (q3.w_2 ...) and an alias continuation (V2.d_2).
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-        job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) V2.d_2.lift((Function2) block));
+        job = q3.y_2.r(scope, null, null, (Function2) block, 3);
     }
 
     @Override

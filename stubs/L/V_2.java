@@ -2,7 +2,9 @@
 package L;
 
 public class V_2 {
-    public static final runtime.EmptyStateValue j = runtime.EmptyStateValue.STRUCTURAL;
+    /** structuralEqualityPolicy. Made here, not read from runtime.EmptyStateValue.STRUCTURAL: that subclass's statics are
+     *  still null while this class initializes on behalf of it (a class-initialization cycle). */
+    public static final runtime.EmptyStateValue j = runtime.EmptyStateValue.policy(1);
 
     /** 0 empty, 1 structural, 2 referential, 3 never equal */
     public final int kind;

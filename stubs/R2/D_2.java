@@ -1,5 +1,5 @@
 // Stand-in for R8-merged R2.D_2: p = Modifier.clip, d = IntSize(width, height), S = roundToInt (Compose UI members);
-// s (view-model factory) belongs to the navigation stand-ins; g and h are the app's composables.
+// s = hilt's createHiltViewModelFactory (as support.ViewModelFactories.create); g and h are the app's composables.
 package R2;
 
 public class D_2 {
@@ -16,5 +16,10 @@ public class D_2 {
     /** Float.roundToInt() */
     public static int S(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** createHiltViewModelFactory(owner): the owner's default factory, or null. */
+    public static L2.f_2 s(androidx.lifecycle.a0_2 owner, runtime.Composer2 composer) {
+        return support.ViewModelFactories.create(owner, composer);
     }
 }

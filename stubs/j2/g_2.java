@@ -16,6 +16,11 @@ public final class g_2 {
         return (hash + Integer.hashCode(value)) * m;
     }
 
+    /** (hash + value.hashCode()) * m, for a long value */
+    public static int b(int hash, int m, long value) {
+        return (hash + Long.hashCode(value)) * m;
+    }
+
     /** (hash + value.hashCode()) * m */
     public static int c(int hash, int m, boolean value) {
         return (hash + Boolean.hashCode(value)) * m;

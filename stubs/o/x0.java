@@ -14,6 +14,6 @@ public final class x0 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
 
     @Override
     public Object invoke() {
-        return which == 0 ? transition.currentState : transition.targetState;
+        return which == 0 ? transition.currentState : transition.getTargetState();
     }
 }

@@ -61,5 +61,10 @@ public class SnapshotValue<T> implements androidx.compose.runtime.MutableState<T
         public void setFloatValue(float v) {
             setValue(v);
         }
+
+        /** floatValue under R8's name (as L.f0_2.d is intValue) */
+        public float d() {
+            return getValue();
+        }
     }
 }

@@ -10,4 +10,9 @@ public final class EmptyStateValue extends L.V_2 {
     private EmptyStateValue(int kind) {
         super(kind);
     }
+
+    /** A policy of the given kind, made without reading this class's statics (L.V_2 uses it while they are not set yet). */
+    public static EmptyStateValue policy(int kind) {
+        return new EmptyStateValue(kind);
+    }
 }

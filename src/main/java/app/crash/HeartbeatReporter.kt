@@ -1,7 +1,7 @@
 package app.crash
 
 import app.data.SessionStore
-import app.data.api.ApiService
+import app.api.ApiService
 import com.dorvetor.dushu.data.api.dto.HeartbeatRequest
 import java.text.SimpleDateFormat
 import java.util.Date

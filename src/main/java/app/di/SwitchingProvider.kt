@@ -38,7 +38,7 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import profile.UserViewModel
 import app.reader.ReaderViewModel
-import remote.ApiService
+import app.api.ApiService
 import remote.AuthEventBus
 import remote.AuthInterceptor
 import app.repository.BookCache
@@ -92,7 +92,7 @@ class SwitchingProvider<T>(
             // Retrofit rejects a base URL whose path does not end in "/", and relative endpoint
             // paths resolve under the "v2/" segment.
             Retrofit.Builder()
-              .baseUrl("https://reader.example/api/v2/")
+              .baseUrl(System.getProperty("dushu.apiUrl", "https://reader.example/api/v2/"))
               .client(client)
               .addConverterFactory(json.asConverterFactory("application/json; charset=utf-8".toMediaType()))
               .build()

@@ -5,7 +5,7 @@ import R2.u_2;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.U_2;
 
-import network.ApiService;
+import app.api.ApiService;
 
 import q3.e0_2;
 import q3.l0_2;

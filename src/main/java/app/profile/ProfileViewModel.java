@@ -6,7 +6,7 @@ import com.dorvetor.dushu.data.local.StoredUser;
 import flow.StateFlowHolder;
 import flow.StateFlowView;
 import flow.StateFlows;
-import remote.ApiService;
+import app.api.ApiService;
 import serialization.JsonCodec;
 import app.data.SessionStore;
 

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.data.api.ApiService
+import app.api.ApiService
 
 class AppVersionRepository(private val api: ApiService) {
     /**

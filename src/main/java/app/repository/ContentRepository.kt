@@ -1,7 +1,7 @@
 package app.repository
 
 import android.content.Context
-import api.ApiService
+import app.api.ApiService
 import app.reader.model.ReaderBook
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,7 +1,7 @@
 package app.repository
 
 import android.util.Log
-import api.ApiService
+import app.api.ApiService
 import app.data.SettingsStore
 import com.dorvetor.dushu.data.api.dto.PosDto
 import java.util.concurrent.CancellationException

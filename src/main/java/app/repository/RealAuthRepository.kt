@@ -1,7 +1,7 @@
 package app.repository
 
 import android.util.Log
-import api.ApiService
+import app.api.ApiService
 import app.data.TokenStore
 import auth.LogoutHook
 import com.dorvetor.dushu.data.api.dto.ApiError

@@ -24,7 +24,7 @@ suspend fun UpdateViewModel.startUpdateJob(update: NewVersion) {
         null
     } else {
         runCatching {
-            URI("https://updates.example/dl/version.json".trim())
+            URI(System.getProperty("dushu.updateUrl", "https://updates.example/dl/version.json").trim())
                 .resolve(apkUrl)
                 .takeIf { it.scheme != null }
                 ?.toString()

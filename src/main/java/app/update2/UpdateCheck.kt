@@ -29,7 +29,7 @@ class UpdateCheck(
         val manifest =
             runCatching {
                 val requestBuilder = A1.p_2()
-                requestBuilder.p()
+                requestBuilder.p(System.getProperty("dushu.updateUrl", "https://updates.example/dl/version.json"))
                 val cacheControl = H3.c_2.n.toString()
                 if (cacheControl.length == 0) {
                     (requestBuilder.c as H3.o_2).e("Cache-Control")
