@@ -6,7 +6,7 @@ public class a_2 implements e3.e_2<Object, Object, Object>, e3.f_2<Object, Objec
         e3.g_2<Object, Object, Object, Object, Object>, e3.Function2<Object, Object, Object>,
         function.Function2<Object, Object, Object>, functions.Function2<Object, Object, Object>,
         lambdas.TwoArgFunction<Object, Object, Object>, app.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -36,6 +36,12 @@ public class a_2 implements e3.e_2<Object, Object, Object>, e3.f_2<Object, Objec
         L.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) scope.d = this;
         return result;
+    }
+
+    /** As a Kotlin {@code @Composable () -> Unit} (no Compose plugin): runs the block on the current composer. */
+    @Override
+    public Object invoke() {
+        return call(runtime.Composer2.current, 0);
     }
 
     @Override

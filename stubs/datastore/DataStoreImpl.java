@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.DataStoreImpl (alias datastore.DataStoreImpl): hands on to the real one.
+// Stand-in for androidx.datastore.core.DataStoreImpl (alias datastore.DataStoreImpl): hands on to the real one; h1.h is its DataStore under the R8 name.
 package datastore;
 
 import androidx.datastore.core.DataStore;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class DataStoreImpl implements DataStore<Preferences> {
+public final class DataStoreImpl implements h1.h {
     private final androidx.datastore.core.DataStoreImpl<Preferences> store;
 
     public DataStoreImpl(Storage storage, List initTasks, androidx.datastore.core.CorruptionHandler corruptionHandler, CoroutineScope scope) {

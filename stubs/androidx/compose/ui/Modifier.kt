@@ -9,6 +9,10 @@ interface Modifier : ui.Modifier {
         override fun then(other: Modifier): Modifier = other
 
         override fun toString(): String = "Modifier"
+
+        /** A Java-built modifier (X.o_2 / ui.Modifier) as this type, for Java callers of Kotlin composables. */
+        @JvmStatic
+        fun of(modifier: X.o_2): Modifier = modifier.asModifier()
     }
 }
 

@@ -178,7 +178,7 @@ public final class ChangelogScreenLambda implements e3.e_2 {
                     composer.p(true);
                     // Renders variant 0 with the same three values. In variant 1, first must
                     // therefore be an UpdateUiState and second and third must be e3.a_2 handlers.
-                    AppUtils.Section("版本", T.f_2.b(1840021686, new ChangelogScreenLambda((UpdateUiState) first, (e3.a_2) second, (e3.a_2) third, 0), composer), composer, 54);
+                    AppUtils.SettingsSection("版本", T.f_2.b(1840021686, new ChangelogScreenLambda((UpdateUiState) first, (e3.a_2) second, (e3.a_2) third, 0), composer), composer, 54);
                     u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifiers, 20));
                     long footerSize = n0.c_2.E(11);
                     long footerColor = AppColors.textSecondary(composer);

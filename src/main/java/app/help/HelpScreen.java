@@ -116,7 +116,7 @@ public abstract class HelpScreen {
             ComposeUpdater.launchedEffect(composer2, effect, num);
             // Shifting by 3 moves onBack's bits into the second-parameter slot, and 112 masks them
             // there: 4 becomes 32.
-            AppUtils.TitledPage("帮助与反馈", onBack, ComposableBlocks.rememberBlock(2053830727, new SettingsSectionContent(optionalState, viewModel, inputText, uiState), composer2), composer2, (i2 << 3) & 112 | 390);
+            AppUtils.DetailScreen("帮助与反馈", onBack, ComposableBlocks.rememberBlock(2053830727, new SettingsSectionContent(optionalState, viewModel, inputText, uiState), composer2));
         } else {
             composer2.skipToGroupEnd();
         }

@@ -200,7 +200,7 @@ public abstract class HomeScreen {
                     // Shifting by 3 moves onNavigate's slot from 16/32 to 2/4 and onLoggedOut's
                     // slot from 128/256 to 16/32, and 126 keeps bits 1 to 6. For example, i2 =
                     // 32|256 gives (288 >> 3) & 126 = 36.
-                    a.a_2.J(onNavigate, onLoggedOut, null, null, composerImpl2, (i2 >> 3) & 126);
+                    app.util.AppUtils.ProfileScreen(onNavigate, onLoggedOut);
                     composerImpl2.p(false);
                     break;
             }

@@ -69,7 +69,7 @@ public final class ComposableCallWrapper implements Action2 {
                 int flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
                 AuthViewModel authViewModel = (AuthViewModel) this.secondary;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.tertiary;
-                AppUtils.AccountScreen((Action1) this.primary, (Action0) this.extra, authViewModel, settingsViewModel, composer, flags);
+                AppUtils.ProfileScreen((Action1) this.primary, (Action0) this.extra, authViewModel, settingsViewModel);
                 return UnitValue.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;

@@ -54,7 +54,7 @@ public final class ComposableWrapper implements e3.e_2 {
             case 2:
                 // Some cases pass secondary first. The order follows each callee's parameters, not
                 // the field names.
-                AppUtils.ProfileHeader((ProfileUiState) secondary, (e3.a_2) primary, composer, updated);
+                AppUtils.ProfileCard((ProfileUiState) secondary, (e3.a_2) primary);
                 return Q2.z_2.a;
             case 3:
                 Screens.ReportBars((ReportBarList) primary, (ReportBarUi) secondary, composer, updated);
@@ -78,7 +78,7 @@ public final class ComposableWrapper implements e3.e_2 {
                 ReaderComposables.HelpTopicsScreen((e3.a_2) primary, (HelpTopicList) secondary, composer, updated);
                 return Q2.z_2.a;
             case 10:
-                AppUtils.Section((String) primary, (e3.e_2) secondary, composer, updated);
+                AppUtils.SettingsSection((String) primary, (kotlin.jvm.functions.Function0) secondary, composer, updated);
                 return Q2.z_2.a;
             case 11:
                 ReadingPanel.Container((e3.a_2) primary, (T.a_2) secondary, composer, updated);

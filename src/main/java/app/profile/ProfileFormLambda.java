@@ -147,9 +147,9 @@ public final class ProfileFormLambda implements e3.e_2 {
                         // All three sections share the same state. The nested lambdas differ only
                         // in kind, which selects the nickname field, the hue picker or the account
                         // content.
-                        a.a_2.Q("昵称", T.f_2.b(-452501457, new ProfileFormLambda(viewModel, state, 0), composer), composer, 54);
-                        a.a_2.Q("头像颜色", T.f_2.b(-1665896552, new ProfileFormLambda(viewModel, state, 1), composer), composer, 54);
-                        a.a_2.Q("账号", T.f_2.b(-1380760649, new ProfileContentLambda(0, (runtime.MutableBoolState) state), composer), composer, 54);
+                        app.util.AppUtils.SettingsSection("昵称", T.f_2.b(-452501457, new ProfileFormLambda(viewModel, state, 0), composer), composer, 54);
+                        app.util.AppUtils.SettingsSection("头像颜色", T.f_2.b(-1665896552, new ProfileFormLambda(viewModel, state, 1), composer), composer, 54);
+                        app.util.AppUtils.SettingsSection("账号", T.f_2.b(-1380760649, new ProfileContentLambda(0, (runtime.MutableBoolState) state), composer), composer, 54);
                         u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
                         X.o_2 buttonShape = R2.D_2.p(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), A.e_2.a());
                         long buttonColor;

@@ -113,8 +113,8 @@ public final class ProfileScreenLambda implements Action2 {
                     }
                     Action0 onChangePassword = (Action0) changePasswordAction;
                     composer.endGroup(false);
-                    AppUtils.settingsRow("修改密码", "🔒", "改完其他设备需重新登录", null, null, false, onChangePassword, composer, 1573302, 56);
-                    AppUtils.divider(0, composer);
+                    AppUtils.ListItemRow("修改密码", "🔒", "改完其他设备需重新登录", null, null, false, onChangePassword, composer, 1573302, 56);
+                    AppUtils.DividerLine(0, composer);
                     composer.startReplaceGroup(-1373464894);
                     AuthViewModel authViewModel = (AuthViewModel) owner;
                     // Unlike the password action, this one is rebuilt whenever a different
@@ -128,7 +128,7 @@ public final class ProfileScreenLambda implements Action2 {
                     }
                     Action0 onLogout = (Action0) logoutAction;
                     composer.endGroup(false);
-                    AppUtils.settingsRow("退出登录", null, null, null, null, true, onLogout, composer, 196614, 30);
+                    AppUtils.ListItemRow("退出登录", null, null, null, null, true, onLogout, composer, 196614, 30);
                 }
                 return unit;
             }

@@ -101,7 +101,7 @@ public final class SettingsContent implements Function2 {
                     composer.endGroup(false);
                     // The selection goes through MultiFunction kind 0, which reads the mode at the
                     // chosen index in ALL.
-                    AppUtils.SegmentedChoice(labels, indexOf, onSelect, composer, 0);
+                    AppUtils.SegmentedSelector(labels, indexOf, onSelect);
                 }
                 return Unit.INSTANCE;
             }
@@ -166,8 +166,8 @@ public final class SettingsContent implements Function2 {
                     }
                     FunctionRef updateSettings = (FunctionRef) remembered;
                     composer.endGroup(false);
-                    AppUtils.ReaderSettingsPanel(0, panelColor, composer, (Function1) updateSettings,
-                            settings);
+                    AppUtils.ReaderSettingsPanel(settings, panelColor,
+                            (Function1) updateSettings);
                     // Closes the row node that startReusableNode opened; the spacer and text that
                     // follow are its siblings.
                     composer.endGroup(true);

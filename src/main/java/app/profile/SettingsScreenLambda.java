@@ -69,8 +69,8 @@ public final class SettingsScreenLambda implements Action2 {
                     Action0 onAbout = (Action0) aboutAction;
                     composer.endGroup(false);
                     // The version text is a fixed literal, shown exactly as written here.
-                    AppUtils.settingsRow("关于本应用", "ℹ️", null, "v0.10.0", null, false, onAbout, composer, 54, 52);
-                    AppUtils.divider(0, composer);
+                    AppUtils.ListItemRow("关于本应用", "ℹ️", null, "v0.10.0", null, false, onAbout, composer, 54, 52);
+                    AppUtils.DividerLine(0, composer);
                     composer.startReplaceGroup(-1373452217);
                     boolean helpChanged = composer.changedInstance(navigate);
                     Object helpAction = composer.rememberedValue();
@@ -80,8 +80,8 @@ public final class SettingsScreenLambda implements Action2 {
                     }
                     Action0 onHelp = (Action0) helpAction;
                     composer.endGroup(false);
-                    AppUtils.settingsRow("帮助与反馈", "💬", null, null, null, false, onHelp, composer, 54, 60);
-                    AppUtils.divider(0, composer);
+                    AppUtils.ListItemRow("帮助与反馈", "💬", null, null, null, false, onHelp, composer, 54, 60);
+                    AppUtils.DividerLine(0, composer);
                     composer.startReplaceGroup(-1373448278);
                     boolean privacyChanged = composer.changedInstance(navigate);
                     Object privacyAction = composer.rememberedValue();
@@ -91,8 +91,8 @@ public final class SettingsScreenLambda implements Action2 {
                     }
                     Action0 onPrivacy = (Action0) privacyAction;
                     composer.endGroup(false);
-                    AppUtils.settingsRow("隐私政策", "🛡️", null, null, null, false, onPrivacy, composer, 54, 60);
-                    AppUtils.divider(0, composer);
+                    AppUtils.ListItemRow("隐私政策", "🛡️", null, null, null, false, onPrivacy, composer, 54, 60);
+                    AppUtils.DividerLine(0, composer);
                     composer.startReplaceGroup(-1373444280);
                     boolean termsChanged = composer.changedInstance(navigate);
                     Object termsAction = composer.rememberedValue();
@@ -102,7 +102,7 @@ public final class SettingsScreenLambda implements Action2 {
                     }
                     Action0 onTerms = (Action0) termsAction;
                     composer.endGroup(false);
-                    AppUtils.settingsRow("用户协议", "📜", null, null, null, false, onTerms, composer, 54, 60);
+                    AppUtils.ListItemRow("用户协议", "📜", null, null, null, false, onTerms, composer, 54, 60);
                 }
                 return unit;
             }

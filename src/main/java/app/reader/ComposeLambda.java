@@ -82,7 +82,7 @@ public final class ComposeLambda implements e3.e_2 {
                     int updated = L.d_2.W(changed | 1);
                     // Argument order is second, then first. This matches the kind-5 constructor,
                     // which stores the ListItem in second and the callback in first.
-                    a.a_2.L((ListItem) this.second, (e3.a_2) first, (ReaderController) this.third, composer, updated);
+                    app.util.AppUtils.ReaderSettingsSheet((ListItem) this.second, (e3.a_2) first, (ReaderController) this.third);
                     return Q2.z_2.a;
                 }
             case 6:
@@ -97,7 +97,7 @@ public final class ComposeLambda implements e3.e_2 {
                     changedArg.getClass();
                     int updated = L.d_2.W(changed | 1);
                     T.a_2 content = (T.a_2) this.second;
-                    a.a_2.E((h0.c_2) first, (X.o_2) this.third, content, composer, updated);
+                    app.util.AppUtils.CaptureBox((androidx.compose.ui.graphics.layer.GraphicsLayer) first, androidx.compose.ui.Modifier.of((X.o_2) this.third), content);
                     return Q2.z_2.a;
                 }
             // Reached for any kind outside 0 to 7.

@@ -25,7 +25,7 @@ import speech.tts.DebouncedIndex
 import speech.tts.TtsActionLambda
 import speech.tts.TtsPlayer
 import speech.tts.TtsQueueItem
-import tts.ui.coerceInFloat
+import kotlin.ranges.coerceIn as coerceInFloat
 
 /**
  * Holds all reader screen state in one flow, mirrors player state into it and reopens the current

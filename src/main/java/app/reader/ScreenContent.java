@@ -201,7 +201,7 @@ public final class ScreenContent implements Function3 {
                         // and content therefore replaces the branch's slots instead of reusing
                         // them.
                         composer.startReplaceableGroup(326909242);
-                        Modifier modifier = AppUtils.verticalScroll(androidx.compose.foundation.layout.c_2.c, AppUtils.rememberScrollState(composer));
+                        Modifier modifier = AppUtils.withPaddingModifier(androidx.compose.ui.Modifier.of(androidx.compose.foundation.layout.c_2.c), AppUtils.rememberPageScrollState());
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -228,7 +228,7 @@ public final class ScreenContent implements Function3 {
                         composer.endReplaceableGroup(false);
                     } else if (((ReportUiState) uiState.getValue()).isOffline) {
                         composer.startReplaceableGroup(326920837);
-                        Modifier modifier = AppUtils.verticalScroll(androidx.compose.foundation.layout.c_2.c, AppUtils.rememberScrollState(composer));
+                        Modifier modifier = AppUtils.withPaddingModifier(androidx.compose.ui.Modifier.of(androidx.compose.foundation.layout.c_2.c), AppUtils.rememberPageScrollState());
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -253,7 +253,7 @@ public final class ScreenContent implements Function3 {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(326935399);
-                        Modifier modifier = AppUtils.verticalScroll(androidx.compose.foundation.layout.c_2.c, AppUtils.rememberScrollState(composer));
+                        Modifier modifier = AppUtils.withPaddingModifier(androidx.compose.ui.Modifier.of(androidx.compose.foundation.layout.c_2.c), AppUtils.rememberPageScrollState());
                         // The content branch lays its children out in a column, while the other
                         // two branches use a centred box.
                         ColumnPolicy columnPolicy = RowLayout.measure(Arrangements.start, Layouts.vertical, composer, 0);
@@ -359,7 +359,7 @@ public final class ScreenContent implements Function3 {
                     Alignment center = Layouts.center;
                     if (loading) {
                         composer.startReplaceableGroup(-1239838182);
-                        Modifier modifier = AppUtils.verticalScroll(androidx.compose.foundation.layout.c_2.c, AppUtils.rememberScrollState(composer));
+                        Modifier modifier = AppUtils.withPaddingModifier(androidx.compose.ui.Modifier.of(androidx.compose.foundation.layout.c_2.c), AppUtils.rememberPageScrollState());
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -384,7 +384,7 @@ public final class ScreenContent implements Function3 {
                         composer.endReplaceableGroup(false);
                     } else if (((FamilyUiState) familyState.getValue()).isOffline) {
                         composer.startReplaceableGroup(-1239826587);
-                        Modifier modifier = AppUtils.verticalScroll(androidx.compose.foundation.layout.c_2.c, AppUtils.rememberScrollState(composer));
+                        Modifier modifier = AppUtils.withPaddingModifier(androidx.compose.ui.Modifier.of(androidx.compose.foundation.layout.c_2.c), AppUtils.rememberPageScrollState());
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();

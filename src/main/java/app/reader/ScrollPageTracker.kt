@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import tts.ui.coerceInFloat
+import kotlin.ranges.coerceIn as coerceInFloat
 
 /**
  * Polls every 200 ms until the scope is cancelled. It publishes the current article, the reading

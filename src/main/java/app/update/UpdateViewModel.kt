@@ -119,7 +119,7 @@ class UpdateViewModel(
             }
             InstallStep.LAUNCH -> {
                 val launched = runCatching {
-                    val uri = FileProvider.d(context, target)
+                    val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", target)
                     context.startActivity(
                         Intent(Intent.ACTION_VIEW)
                             .setDataAndType(uri, "application/vnd.android.package-archive")

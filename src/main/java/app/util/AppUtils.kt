@@ -82,7 +82,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
-import kotlin.collections.builders.ListBuilder
+import java.util.ArrayList as ListBuilder
 import kotlin.math.min
 import kotlin.math.sqrt
 import kotlinx.serialization.DeserializationStrategy
@@ -254,14 +254,14 @@ abstract class AppUtils : Decoder, CompositeDecoder {
         fun hasFlag(i: Int, check: Int) = i == check
 
         @JvmStatic
-        fun finishBuilder(builder: ListBuilder<*>): ListBuilder<*> {
+        fun finishBuilder(builder: ListBuilder<*>): List<*> {
             // checkIsMutable throws if the builder was already finished, so a builder can be
             // finished only once.
-            builder.checkIsMutable()
-            builder.isReadOnly = true
+            val snapshot = ListBuilder(builder)
+            val finished: List<*> = Collections.unmodifiableList(snapshot)
             // An empty result is replaced by the shared Empty list. The builder itself is returned
             // only when it has elements.
-            return if (builder.length <= 0) ListBuilder.Empty else builder
+            return if (snapshot.size <= 0) emptyList<Any?>() else finished
         }
 
         @JvmStatic
@@ -316,7 +316,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
         @JvmStatic
         fun logFine(task: Task, queue: TaskQueue, message: String) {
             // The message is left-aligned in 22 characters so task names line up in the log.
-            TaskRunner.logger.fine(queue.name + " " + "%-22s".format(message) + ": " + task.name)
+            TaskRunner.logger.fine(queue.toString() + " " + "%-22s".format(message) + ": " + task.name)
         }
 
         @JvmStatic
@@ -498,7 +498,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                 checkHeaderName(key)
                 checkHeaderValue(value, key)
             }
-            return Headers(cloned)
+            return Headers.headersOf(*cloned)
         }
 
         @JvmStatic
@@ -1003,7 +1003,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
         // Draws the content into the given layer so it can be captured later.
         @Composable
         @JvmStatic
-        fun CaptureBox(layer: GraphicsLayer, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+        fun CaptureBox(layer: GraphicsLayer, modifier: Modifier = Modifier, content: @Composable () -> Any?) {
             Box(
                 modifier.drawWithContent {
                     layer.record { this@drawWithContent.drawContent() }
@@ -1057,7 +1057,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
         }
 
         @Composable
-        @JvmStatic
+        @JvmStatic @JvmOverloads
         fun ProfileScreen(
             onNavigate: (String) -> Unit,
             onLoggedOut: () -> Unit,
@@ -1098,10 +1098,10 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     Spacer(Modifier.height(10.dp))
                 }
                 ProfileCard(uiState.value) { onNavigate("profile") }
-                SettingsSection("\u5916\u89c2") { AppearanceSettings(settingsViewModel, appearance.value) }
-                SettingsSection("\u901a\u7528") { GeneralSettings(onNavigate, settingsState.value, dialog, uiState.value) }
-                SettingsSection("\u8d26\u53f7") { AccountSettings(profileViewModel, dialog) }
-                SettingsSection("\u5173\u4e8e") { AboutSettings(onNavigate) }
+                SettingsSection("\u5916\u89c2", { AppearanceSettings(settingsViewModel, appearance.value) })
+                SettingsSection("\u901a\u7528", { GeneralSettings(onNavigate, settingsState.value, dialog, uiState.value) })
+                SettingsSection("\u8d26\u53f7", { AccountSettings(profileViewModel, dialog) })
+                SettingsSection("\u5173\u4e8e", { AboutSettings(onNavigate) })
                 Spacer(Modifier.height(24.dp))
             }
             when (dialog.value) {
@@ -1129,7 +1129,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
         }
 
         @Composable
-        @JvmStatic
+        @JvmStatic @JvmName("ReaderSettingsPanel")
         fun ReaderSettingsPanel(
             settings: ReaderSettings,
             contentColor: Color,
@@ -1253,8 +1253,8 @@ abstract class AppUtils : Decoder, CompositeDecoder {
         }
 
         @Composable
-        @JvmStatic
-        fun SettingsDivider() {
+        @JvmStatic @JvmName("DividerLine")
+        fun SettingsDivider(changed: Int = 0, composer: Any? = null) {
             Box(
                 Modifier.fillMaxWidth()
                     .padding(start = 16.dp)
@@ -1265,7 +1265,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
 
         @Composable
         @JvmStatic
-        fun SettingsSection(title: String, content: @Composable () -> Unit) {
+        fun SettingsSection(title: String, content: @Composable () -> Any?, composer: Any? = null, changed: Int = 0) {
             Spacer(Modifier.height(16.dp))
             Text(
                 title,
@@ -1285,7 +1285,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
 
         @Composable
         @JvmStatic
-        fun DetailScreen(title: String, onBack: () -> Unit, content: @Composable () -> Unit) {
+        fun DetailScreen(title: String, onBack: () -> Unit, content: @Composable () -> Any?) {
             Column(Modifier.fillMaxSize().background(LocalAppColors.current.background)) {
                 Row(
                     Modifier.fillMaxWidth().statusBarsPadding().padding(horizontal = 8.dp, vertical = 8.dp),
@@ -1313,8 +1313,8 @@ abstract class AppUtils : Decoder, CompositeDecoder {
         }
 
         @Composable
-        @JvmStatic
-        fun BodyText(text: String) {
+        @JvmStatic @JvmName("HintText")
+        fun BodyText(text: String, composer: Any? = null, changed: Int = 0) {
             Text(
                 text,
                 Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
@@ -1325,7 +1325,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
         }
 
         @Composable
-        @JvmStatic
+        @JvmStatic @JvmName("ListItemRow")
         fun SettingsRow(
             title: String,
             icon: String? = null,
@@ -1333,7 +1333,8 @@ abstract class AppUtils : Decoder, CompositeDecoder {
             value: String? = null,
             badge: String? = null,
             destructive: Boolean = false,
-            onClick: (() -> Unit)? = null
+            onClick: (() -> Unit)? = null,
+            composer: Any? = null, changed: Int = 0, defaults: Int = 0
         ) {
             Row(
                 Modifier.fillMaxWidth()

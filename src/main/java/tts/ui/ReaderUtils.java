@@ -612,7 +612,7 @@ public abstract class ReaderUtils {
         if ((dirty & 1171) == 1170 && composer.x()) {
             composer.L();
         } else {
-            AppUtils.TitledScreen("关于本应用", onBack, T.f_2.b(1678623494, new ChangelogScreenLambda(updateState, onCheckUpdate, onOpenChangelog, 1), composer), composer, ((dirty << 3) & 112) | 390);
+            AppUtils.DetailScreen("关于本应用", onBack, T.f_2.b(1678623494, new ChangelogScreenLambda(updateState, onCheckUpdate, onOpenChangelog, 1), composer));
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {

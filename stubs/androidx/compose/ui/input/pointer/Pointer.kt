@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer (PointerInputChange, changedToDown/UpIgnoreConsumed) under the real names.
+// Stand-in for androidx.compose.ui.input.pointer (PointerInputChange, PointerEvent, changedToDown/Up[IgnoreConsumed]) under the real names.
 @file:JvmName("PointerKt")
 
 package androidx.compose.ui.input.pointer
@@ -24,8 +24,21 @@ class PointerInputChange(
     fun consume() {
         isConsumed = true
     }
+
+    /** R8 name of consume (the gesture helpers' code calls it so) */
+    fun a() = consume()
+
+    /** R8 name of position, as the packed Offset */
+    val c: Long get() = position.packedValue
 }
+
+/** The changes of one pointer event. */
+class PointerEvent(val changes: List<PointerInputChange>)
 
 fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
 
 fun PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
+
+fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
+
+fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
