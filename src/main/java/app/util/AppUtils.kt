@@ -255,8 +255,8 @@ abstract class AppUtils : Decoder, CompositeDecoder {
 
         @JvmStatic
         fun finishBuilder(builder: ListBuilder<*>): List<*> {
-            // checkIsMutable throws if the builder was already finished, so a builder can be
-            // finished only once.
+            // The builder's elements are copied into a read-only list; the builder stays as it
+            // was.
             val snapshot = ListBuilder(builder)
             val finished: List<*> = Collections.unmodifiableList(snapshot)
             // An empty result is replaced by the shared Empty list. The builder itself is returned
