@@ -1,20 +1,16 @@
 // Stand-in for kotlinx.serialization.descriptors.ContextDescriptor (R8 name B3.b_2; the real one is not public): the
-// original descriptor with the class it is contextual for.
+// original descriptor with the class it is contextual for; the delegation to it is B3.g_2's.
 package B3;
-
-import java.util.List;
 
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
 
-public class b_2 implements SerialDescriptor {
-    private final SerialDescriptor original;
+public class b_2 extends g_2 {
     public final KClass kClass;
     private final String serialName;
 
     public b_2(SerialDescriptor original, KClass kClass) {
-        this.original = original;
+        super(original, new SerialDescriptor[0]);
         this.kClass = kClass;
         this.serialName = original.getSerialName() + "<" + kClass.getSimpleName() + ">";
     }
@@ -22,56 +18,6 @@ public class b_2 implements SerialDescriptor {
     @Override
     public String getSerialName() {
         return serialName;
-    }
-
-    @Override
-    public SerialKind getKind() {
-        return original.getKind();
-    }
-
-    @Override
-    public boolean isNullable() {
-        return original.isNullable();
-    }
-
-    @Override
-    public boolean isInline() {
-        return original.isInline();
-    }
-
-    @Override
-    public int getElementsCount() {
-        return original.getElementsCount();
-    }
-
-    @Override
-    public List getAnnotations() {
-        return original.getAnnotations();
-    }
-
-    @Override
-    public String getElementName(int index) {
-        return original.getElementName(index);
-    }
-
-    @Override
-    public int getElementIndex(String name) {
-        return original.getElementIndex(name);
-    }
-
-    @Override
-    public List getElementAnnotations(int index) {
-        return original.getElementAnnotations(index);
-    }
-
-    @Override
-    public SerialDescriptor getElementDescriptor(int index) {
-        return original.getElementDescriptor(index);
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return original.isElementOptional(index);
     }
 
     @Override

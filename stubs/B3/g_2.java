@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 public class g_2 implements SerialDescriptor {
-    private final SerialDescriptor original;
+    protected final SerialDescriptor original;
     /** elementNames */
     public final String[] names;
     /** elementDescriptors */
