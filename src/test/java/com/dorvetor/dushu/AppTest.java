@@ -1,0 +1,49 @@
+package com.dorvetor.dushu;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.concurrent.Callable;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.DushuServer;
+
+/**
+ * Base of the tests that go through the program: the server stand-in runs in-process for the class, and the app's
+ * addresses point at it before DushuApp (created anew for every test) builds its graph.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    @BeforeClass
+    public static void startServer() {
+        DushuServer.start(0);
+        System.setProperty("dushu.apiUrl", DushuServer.apiUrl());
+        System.setProperty("dushu.updateUrl", DushuServer.updateUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DushuServer.stop();
+    }
+
+    protected static DushuApp app() {
+        return (DushuApp) RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs the main looper until idle, again and again, until done() holds (background work lands on it) or 10 s pass. */
+    protected static void settle(Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.call()) return;
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        throw new AssertionError("did not settle in 10 s");
+    }
+}
