@@ -1,0 +1,133 @@
+package com.dorvetor.dushu;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import androidx.activity.compose.ComponentActivityKt;
+import recorder.Composition;
+import recorder.Screen;
+import server.DushuServer;
+
+/**
+ * The start command's host: runs MainActivity on Robolectric as the device and works as its screen. It prints the
+ * screen as text and reads commands from standard input: tap TEXT, type LABEL TEXT, back, show, quit. The app's
+ * files, settings and database are kept in dushu.state (default target/console-state) from one start to the next.
+ * Started by JUnitCore, not run by the tests (its name ends in neither Test nor Tests).
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class Console {
+    private final PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+
+    @Test
+    public void run() throws Exception {
+        if (System.getProperty("dushu.apiUrl") == null) {
+            DushuServer.start();
+            System.setProperty("dushu.apiUrl", DushuServer.apiUrl());
+            System.setProperty("dushu.updateUrl", DushuServer.updateUrl());
+        }
+        Path state = Paths.get(System.getProperty("dushu.state", "target/console-state")).toAbsolutePath();
+        // The app's data directory before the application starts, so its start sees the last run's files.
+        Path data = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.dorvetor.dushu-dataDir");
+        copy(state, data);
+        RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Composition screen = ComponentActivityKt.composition(controller.get());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        settle(screen);
+        show(screen);
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            String[] words = line.split("\\s+", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            boolean done;
+            switch (words[0]) {
+                case "quit":
+                    controller.pause().stop().destroy();
+                    settle(screen);
+                    copy(data, state);
+                    return;
+                case "show":
+                    done = true;
+                    break;
+                case "tap":
+                    done = Screen.tap(screen.root(), rest);
+                    break;
+                case "type":
+                    String[] field = rest.split("\\s+", 2);
+                    done = Screen.type(screen.root(), field[0], field.length > 1 ? field[1] : "");
+                    break;
+                case "back":
+                    done = Screen.dismiss(screen.root());
+                    if (!done) {
+                        controller.get().onBackPressed();
+                        done = true;
+                    }
+                    break;
+                default:
+                    out.println("? commands: tap TEXT | type LABEL TEXT | back | show | quit");
+                    continue;
+            }
+            if (!done) out.println("? nothing to " + line);
+            settle(screen);
+            show(screen);
+            copy(data, state);
+        }
+    }
+
+    private void show(Composition screen) {
+        out.println("----------------------------------------");
+        out.print(Screen.print(screen.root()));
+        out.println("----------------------------------------");
+    }
+
+    /** Lets the main looper and background work (network, database) run until the screen stays still. */
+    private static void settle(Composition screen) throws InterruptedException {
+        int quiet = 0;
+        for (int i = 0; i < 200 && quiet < 5; i++) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || screen.isInvalid();
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = busy ? 0 : quiet + 1;
+            Thread.sleep(40);
+        }
+    }
+
+    /** Replaces to's contents with a copy of from's. */
+    private static void copy(Path from, Path to) throws IOException {
+        if (!Files.isDirectory(from)) return;
+        if (Files.exists(to)) {
+            try (Stream<Path> old = Files.walk(to)) {
+                old.sorted(java.util.Comparator.reverseOrder()).filter(p -> !p.equals(to)).forEach(p -> p.toFile().delete());
+            }
+        }
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path p : (Iterable<Path>) files::iterator) {
+                Path target = to.resolve(from.relativize(p).toString());
+                if (Files.isDirectory(p)) Files.createDirectories(target);
+                else Files.copy(p, target, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+}
