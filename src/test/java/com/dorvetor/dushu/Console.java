@@ -42,15 +42,20 @@ public class Console {
 
     @Test
     public void run() throws Exception {
+        Path state = Paths.get(System.getProperty("dushu.state", "target/console-state")).toAbsolutePath();
         if (System.getProperty("dushu.apiUrl") == null) {
+            // The server stand-in keeps its data beside the app's, so both last from one start to the next.
+            if (System.getProperty("dushu.server.state") == null) {
+                System.setProperty("dushu.server.state", state.resolve("server.json").toString());
+            }
             DushuServer.start();
             System.setProperty("dushu.apiUrl", DushuServer.apiUrl());
             System.setProperty("dushu.updateUrl", DushuServer.updateUrl());
         }
-        Path state = Paths.get(System.getProperty("dushu.state", "target/console-state")).toAbsolutePath();
+        Path app = state.resolve("app");
         // The app's data directory before the application starts, so its start sees the last run's files.
         Path data = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.dorvetor.dushu-dataDir");
-        copy(state, data);
+        copy(app, data);
         RuntimeEnvironment.getApplication();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Composition screen = ComponentActivityKt.composition(controller.get());
@@ -67,7 +72,7 @@ public class Console {
                 case "quit":
                     controller.pause().stop().destroy();
                     settle(screen);
-                    copy(data, state);
+                    copy(data, app);
                     return;
                 case "show":
                     done = true;
@@ -93,7 +98,7 @@ public class Console {
             if (!done) out.println("? nothing to " + line);
             settle(screen);
             show(screen);
-            copy(data, state);
+            copy(data, app);
         }
     }
 
