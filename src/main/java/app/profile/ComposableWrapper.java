@@ -63,7 +63,7 @@ public final class ComposableWrapper implements e3.e_2 {
                 ReaderComposables.ReportSummaryCard((ReportSummary) secondary, (e3.a_2) primary, composer, updated);
                 return Q2.z_2.a;
             case 5:
-                ReaderUtils.TtsStatusCard((TtsAvailability) secondary, (e3.a_2) primary, composer, updated);
+                ReaderUtils.TtsEngineErrorDialog((TtsAvailability) secondary, (e3.a_2) primary, composer, updated);
                 return Q2.z_2.a;
             case 6:
                 ReaderComposables.PageView((ReaderPage) primary, (e3.c_2) secondary, composer, updated);

@@ -73,7 +73,7 @@ public final class MemberActions implements e3.a_2 {
                 }
             case 2:
                 // While playback is active, the confirmation is shown instead of running target.
-                if (((ReaderUiState) this.subject).playback.isActive()) {
+                if (((ReaderUiState) this.subject).tts.playing) {
                     ((ReaderViewModel) this.source).setConfirmVisible(true);
                 } else {
                     ((e3.a_2) this.target).b();
@@ -95,10 +95,10 @@ public final class MemberActions implements e3.a_2 {
                 {
                     Context context = (Context) this.source;
                     Intent intent;
-                    // A null subject throws here. Any value other than MISSING_DATA opens the
+                    // A null subject throws here. Any value other than NO_CHINESE_DATA opens the
                     // speech settings.
                     switch ((TtsAvailability) this.subject) {
-                        case MISSING_DATA:
+                        case NO_CHINESE_DATA:
                             intent = new Intent("android.speech.tts.engine.INSTALL_TTS_DATA");
                             break;
                         default:

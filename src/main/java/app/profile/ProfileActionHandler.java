@@ -285,7 +285,7 @@ public final class ProfileActionHandler extends f3.g_2 implements e3.c_2 {
             case 7:
                 {
                     int amount = ((Number) o).intValue();
-                    ((ReaderViewModel) f).ttsPlayer.skip(amount);
+                    ((ReaderViewModel) f).ttsManager.skip(amount);
                     return Q2.z_2.a;
                 }
             case 8:
@@ -308,15 +308,15 @@ public final class ProfileActionHandler extends f3.g_2 implements e3.c_2 {
             case 9:
                 {
                     Integer minutes = (Integer) o;
-                    TtsPlayer ttsPlayer = ((ReaderViewModel) f).ttsPlayer;
+                    TtsPlayer ttsPlayer = ((ReaderViewModel) f).ttsManager;
                     // Any stored timer job is passed to a(null) and dropped before the new choice
                     // is examined, so at most one timer job is kept.
-                    q3.e0_2 timerJob = ttsPlayer.timerJob;
+                    q3.e0_2 timerJob = ttsPlayer.job;
                     if (timerJob != null) {
                         timerJob.a(null);
                     }
-                    ttsPlayer.timerJob = null;
-                    t3.X_2 state = ttsPlayer.state;
+                    ttsPlayer.job = null;
+                    t3.X_2 state = ttsPlayer.stateFlow;
                     Integer currentMinutes = ((TtsState) state.getValue()).sleepMinutes;
                     // Choosing the running timer again switches it off.
                     if (minutes == null || minutes.equals(currentMinutes)) {
@@ -327,19 +327,19 @@ public final class ProfileActionHandler extends f3.g_2 implements e3.c_2 {
                         // Mask 6655 is binary 1100111111111, with bits 9 and 10 clear, so only the
                         // tenth and eleventh fields change. This branch sets both to null.
                         while (!state.k(value = state.getValue(),
-                                TtsState.copy$default((TtsState) value, false, null, null, null, 0, 0, null, 0, 0.0F, null, null, null,
+                                TtsState.copy((TtsState) value, false, null, null, null, 0, 0, null, 0, 0.0F, null, null, null,
                                 null, 6655))) {}
                     } else {
-                        long now = ((Number) ttsPlayer.clock.b()).longValue();
+                        long now = ((Number) app.reader.CurrentTimeMillisRef.INSTANCE.b()).longValue();
                         // 60000L keeps the product in long arithmetic. Example: 15 minutes with
                         // now at 1,000,000 gives stopAt 900,000 + 1,000,000 = 1,900,000 ms.
                         long stopAt = minutes.intValue() * 60000L + now;
                         Object value;
                         while (!state.k(value = state.getValue(),
-                                TtsState.copy$default((TtsState) value, false, null, null, null, 0, 0, null, 0, 0.0F, minutes, stopAt, null,
+                                TtsState.copy((TtsState) value, false, null, null, null, 0, 0, null, 0, 0.0F, minutes, stopAt, null,
                                 null, 6655))) {}
                         SleepTimerTask task = new SleepTimerTask(minutes, ttsPlayer, null);
-                        ttsPlayer.timerJob = q3.y_2.r(ttsPlayer.scope, null, null, task, 3);
+                        ttsPlayer.job = q3.y_2.r(ttsPlayer.scope, null, null, task, 3);
                     }
                     return Q2.z_2.a;
                 }

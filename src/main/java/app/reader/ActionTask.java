@@ -72,14 +72,14 @@ public final class ActionTask extends FunctionReferenceBase implements ZeroArgFu
                 ((ReaderViewModel) this.receiver).dismissPanel();
                 return obj;
             case 1:
-                TtsPlayer ttsPlayer = ((ReaderViewModel) this.receiver).ttsPlayer;
-                StateFlowHolder stateFlowHolder = ttsPlayer.state;
+                TtsPlayer ttsPlayer = ((ReaderViewModel) this.receiver).ttsManager;
+                StateFlowHolder stateFlowHolder = ttsPlayer.stateFlow;
                 // Compare-and-set retry loop. If another writer replaces the state between
                 // getValue and compareAndSet, the copy is rebuilt from the newer value, so that
                 // writer's change is not lost.
                 while (true) {
                     Object value = stateFlowHolder.getValue();
-                    if (stateFlowHolder.compareAndSet(value, TtsState.copy$default((TtsState) value, false, null, null, null, 0, 0, null, 0, 0.0f, null, null, null, null, 4095))) {
+                    if (stateFlowHolder.compareAndSet(value, TtsState.copy((TtsState) value, false, null, null, null, 0, 0, null, 0, 0.0f, null, null, null, null, 4095))) {
                         break;
                     }
                 }
@@ -89,17 +89,17 @@ public final class ActionTask extends FunctionReferenceBase implements ZeroArgFu
                 ((ReaderViewModel) this.receiver).toggleControls();
                 return obj;
             case 4:
-                TtsPlayer ttsPlayer2 = ((ReaderViewModel) this.receiver).ttsPlayer;
+                TtsPlayer ttsPlayer2 = ((ReaderViewModel) this.receiver).ttsManager;
                 // Reads the current playing flag once and toggles it: a playing player is stopped,
                 // anything else is asked to play.
-                if (((TtsState) ttsPlayer2.state.getValue()).playing) {
+                if (((TtsState) ttsPlayer2.stateFlow.getValue()).playing) {
                     ttsPlayer2.stopSpeaking();
                 } else {
                     ttsPlayer2.playIfReady();
                 }
                 return obj;
             case 5:
-                ((ReaderViewModel) this.receiver).dismissPanel();
+                ((ReaderViewModel) this.receiver).playTts();
                 return obj;
             case 6:
                 StateFlowHolder stateFlowHolder2 = ((ReaderViewModel) this.receiver).uiState;
@@ -114,8 +114,8 @@ public final class ActionTask extends FunctionReferenceBase implements ZeroArgFu
                 }
                 return obj;
             case 7:
-                TtsPlayer ttsPlayer3 = ((ReaderViewModel) this.receiver).ttsPlayer;
-                StateFlowHolder stateFlowHolder3 = ttsPlayer3.state;
+                TtsPlayer ttsPlayer3 = ((ReaderViewModel) this.receiver).ttsManager;
+                StateFlowHolder stateFlowHolder3 = ttsPlayer3.stateFlow;
                 float f5 = ((TtsState) stateFlowHolder3.getValue()).rate;
                 // Cycles to the next entry of PlaybackOptions.speedOptions after the current rate
                 // and wraps around at the end.
@@ -146,13 +146,13 @@ public final class ActionTask extends FunctionReferenceBase implements ZeroArgFu
                     Object value3 = stateFlowHolder3.getValue();
                     // The engine's rate is set only after the new state is stored, and only once,
                     // because the loop returns on the first successful compareAndSet.
-                    if (stateFlowHolder3.compareAndSet(value3, TtsState.copy$default((TtsState) value3, false, null, null, null, 0, 0, null, 0, floatValue, null, null, null, null, 7935))) {
-                        ((TextToSpeech) ((EngineHolder) ttsPlayer3.engine.holder).getValue()).setSpeechRate(floatValue);
+                    if (stateFlowHolder3.compareAndSet(value3, TtsState.copy((TtsState) value3, false, null, null, null, 0, 0, null, 0, floatValue, null, null, null, null, 7935))) {
+                        ((TextToSpeech) ((EngineHolder) ttsPlayer3.engine.engineLazy).getValue()).setSpeechRate(floatValue);
                         // A rate set on the TextToSpeech engine applies to later speak calls.
                         // Restarting from the current paragraph makes the new speed take effect
                         // while playback is running.
                         if (((TtsState) stateFlowHolder3.getValue()).playing) {
-                            int i5 = ttsPlayer3.chapter;
+                            int i5 = ttsPlayer3.queueIndex;
                             int i6 = ((TtsState) stateFlowHolder3.getValue()).paraIndex;
                             // A negative paraIndex is clamped to 0, so speakFrom restarts at the
                             // chapter's first paragraph.

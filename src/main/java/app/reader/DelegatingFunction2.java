@@ -71,7 +71,7 @@ public final class DelegatingFunction2 implements e3.e_2 {
 
     public final Object composeTts(L.p_2 composer, int changed) {
         int staticValue = L.d_2.W(flags | 1);
-        A1.j_2.l((TtsState) settings, item, handler, onSelect, (e3.a_2) list, (e3.a_2) callback, (X.o_2) modifier, composer, staticValue);
+        tts.ui.ReaderUtils.PlayerControls((TtsState) settings, item, handler, onSelect, (e3.a_2) list, (e3.a_2) callback, (X.o_2) modifier, composer, staticValue);
         return Q2.z_2.a;
     }
 }

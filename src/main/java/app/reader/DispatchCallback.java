@@ -9,13 +9,13 @@ import tts.ui.ReaderUtils;
 import ui.UiModifier;
 
 /**
- * Composable row callback. kind 0 renders LabeledSwitchRow and kind 1 calls b_2.d. Each
+ * Composable row callback. kind 0 renders SelectableChip and kind 1 calls b_2.d. Each
  * constructor fixes kind, and the argument order alone selects the overload.
  */
 public final class DispatchCallback implements TwoArgFunction {
     public final int kind;
     public final String label;
-    public final UiModifier modifier;
+    public final X.o_2 modifier;
     public final boolean checked;
     public final ZeroArgFunction onToggle;
     public final int changed;
@@ -44,7 +44,7 @@ public final class DispatchCallback implements TwoArgFunction {
                 // the updated flags, not the raw ones.
                 int flags = ComposeFlags.update(this.changed | 1);
                 ZeroArgFunction toggle = this.onToggle;
-                ReaderUtils.LabeledSwitchRow(flags, composer, this.modifier, toggle, this.label, this.checked);
+                ReaderUtils.SelectableChip(flags, composer, this.modifier, (e3.Function0) toggle, this.label, this.checked);
                 return VoidResult.INSTANCE;
             }
             default: {
@@ -64,7 +64,7 @@ public final class DispatchCallback implements TwoArgFunction {
      * This overload sets kind 0. Label, checked state and toggle are passed in the same order for
      * both kinds.
      */
-    public DispatchCallback(String label, boolean checked, ZeroArgFunction onToggle, UiModifier modifier, int changed) {
+    public DispatchCallback(String label, boolean checked, ZeroArgFunction onToggle, X.o_2 modifier, int changed) {
         this.kind = 0;
         this.label = label;
         this.checked = checked;

@@ -66,7 +66,7 @@ public final class PlayerOverlayContent implements e3.f_2 {
                 L.V_2 empty = L.l_2.a;
                 // Callbacks are remembered and only recreated when the view model changes
                 if (changed || cachedPlayPause == empty) {
-                    cachedPlayPause = new ReaderFunctionReference(0, ttsController, ReaderViewModel.class, "toggleTtsPlayPause", "toggleTtsPlayPause()V", 0, 4);
+                    cachedPlayPause = new ActionTask(0, ttsController, ReaderViewModel.class, "toggleTtsPlayPause", "toggleTtsPlayPause()V", 0, 4);
                     composer.a0(cachedPlayPause);
                 }
                 f3.g_2 playPauseReference = (f3.g_2) cachedPlayPause;
@@ -95,7 +95,7 @@ public final class PlayerOverlayContent implements e3.f_2 {
                 boolean changed4 = composer.h(ttsController);
                 Object cachedToggleTts = composer.G();
                 if (changed4 || cachedToggleTts == empty) {
-                    cachedToggleTts = new ReaderFunctionReference(0, ttsController, ReaderViewModel.class, "toggleTts", "toggleTts()V", 0, 5);
+                    cachedToggleTts = new ActionTask(0, ttsController, ReaderViewModel.class, "toggleTts", "toggleTts()V", 0, 5);
                     composer.a0(cachedToggleTts);
                 }
                 f3.g_2 toggleTtsReference = (f3.g_2) cachedToggleTts;

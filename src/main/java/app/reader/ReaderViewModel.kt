@@ -11,6 +11,7 @@ import app.crash.SyncRepository
 import app.data.SettingsStore
 import app.data.UpdateStoredSet
 import app.data.shelfDataStore
+import app.reader.model.ReaderArticle
 import app.reader.model.ReaderBook
 import app.repository.BookCache
 import app.repository.ReadingStateRepository
@@ -24,7 +25,8 @@ import kotlinx.coroutines.launch
 import speech.tts.DebouncedIndex
 import speech.tts.TtsActionLambda
 import speech.tts.TtsPlayer
-import speech.tts.TtsQueueItem
+import speech.tts.QueueItem
+import speech.tts.TtsState
 import kotlin.ranges.coerceIn as coerceInFloat
 
 /**
@@ -36,7 +38,7 @@ class ReaderViewModel(
     private val readingStateRepository: ReadingStateRepository,
     val settingsStore: SettingsStore,
     val syncManager: SyncRepository,
-    private val ttsManager: TtsPlayer,
+    @JvmField val ttsManager: TtsPlayer,
     private val heartbeatReporter: HeartbeatReporter
 ) : ViewModel() {
     companion object {}
@@ -52,7 +54,7 @@ class ReaderViewModel(
             // Every player state is copied into the tts field, so the screen reads playback only
             // from uiState.
             ttsManager.stateFlow.collect { ttsState ->
-                uiState.value = uiState.value.copy(tts = ttsState)
+                uiState.value = uiState.value.copy(tts = ttsState as TtsState)
             }
         }
         viewModelScope.launch {
@@ -177,7 +179,7 @@ class ReaderViewModel(
 
     fun playTts() {
         val state = uiState.value
-        if (state.tts.hasArticle) {
+        if (state.tts.hasArticle()) {
             // With an article already loaded, this call resets the player instead of starting it.
             ttsManager.reset(); return
         }
@@ -185,10 +187,11 @@ class ReaderViewModel(
         val index = state.currentArticleIndex.coerceAtLeast(0)
         book.articles.getOrNull(index) ?: return
         // The queue holds the whole book so playback can run on past the current article.
-        val bookId = book.meta.id; val queue = book.articles.map { TtsQueueItem(it.id, it.title, it.paras) }
+        val bookId = book.meta.id; val queue = book.articles.map { it as ReaderArticle; QueueItem(it.id, it.title, it.paras) }
         if (queue.isNotEmpty() && index >= 0 && index < queue.size) {
             ttsManager.queue = queue
-            ttsManager.stateFlow.update { it.copy(bookId = bookId, queueTitles = queue.map { item -> item.title }) }
+            // Mask 8125 replaces only bookId and queueTitles.
+            ttsManager.stateFlow.update { TtsState.copy(it as TtsState, false, bookId, null, null, 0, 0, ArrayList(queue.map { item -> item.articleTitle }), 0, 0f, null, null, null, null, 8125) }
             val context: Context = ttsManager.serviceGate.context
             try {
                 context.startService(Intent(context, TtsPlaybackService::class.java))

@@ -95,7 +95,7 @@ public final class SpeedSleepSheetContent implements e3.f_2 {
                 String label = floatValue + "x";
                 // An option is marked only when it equals uiState.rate.
                 boolean selected = (this.uiState.rate == floatValue);
-                ReaderUtils.LabeledSwitchRow(0, composer, u.M_2.a(), this.onSpeedSelected, label, selected);
+                ReaderUtils.SelectableChip(0, composer, u.M_2.a(), this.onSpeedSelected, label, selected);
             }
             // p(false) closes the loop group opened by Q. p(true) closes the row node, and the
             // column stays open.
@@ -142,12 +142,12 @@ public final class SpeedSleepSheetContent implements e3.f_2 {
                 boolean changed = composer.f(this.onTimerSelected) | composer.d(minutes);
                 Object cached = composer.G();
                 if (changed || cached == empty) {
-                    cached = new OptionClickAction(minutes, 1, this.onTimerSelected);
+                    cached = new IndexCallback(minutes, this.onTimerSelected);
                     composer.a0(cached);
                 }
                 e3.a_2 onClick = (e3.a_2) cached;
                 composer.p(false);
-                ReaderUtils.LabeledSwitchRow(0, composer, spacerModifier, onClick, label2, timerSelected);
+                ReaderUtils.SelectableChip(0, composer, spacerModifier, onClick, label2, timerSelected);
             }
             composer.p(false);
             composer.p(true);
@@ -165,7 +165,7 @@ public final class SpeedSleepSheetContent implements e3.f_2 {
             }
             e3.a_2 onStopReadingAction = (e3.a_2) cachedStop;
             composer.p(false);
-            ReaderUtils.LabeledSwitchRow(3126, composer, stopModifier, onStopReadingAction, "停止听书", false);
+            ReaderUtils.SelectableChip(3126, composer, stopModifier, onStopReadingAction, "停止听书", false);
             // Closes the column opened at the top. The matching p(true) calls for the two rows
             // came earlier.
             composer.p(true);

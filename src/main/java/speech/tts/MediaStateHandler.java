@@ -171,6 +171,30 @@ public final class MediaStateHandler extends k0_2 {
         return new j0(builder);
     }
 
+    // The session's commands go to the player: play resumes where it stopped, pause stops there,
+    // stop ends the queue, and a seek speaks the chosen article of the queue from its start.
+    @Override
+    protected final Object handleSetPlayWhenReady(boolean playWhenReady) {
+        if (playWhenReady) {
+            this.player.playIfReady();
+        } else {
+            this.player.stopSpeaking();
+        }
+        return null;
+    }
+
+    @Override
+    protected final Object handleStop() {
+        this.player.reset();
+        return null;
+    }
+
+    @Override
+    protected final Object handleSeek(int mediaItemIndex, long positionMs, int seekCommand) {
+        this.player.speakFrom(mediaItemIndex, 0);
+        return null;
+    }
+
     static {
         SparseBooleanArray sparseBooleanArray = new SparseBooleanArray();
 

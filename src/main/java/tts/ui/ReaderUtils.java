@@ -13,7 +13,8 @@ import app.reader.ManifestContent;
 import app.reader.PlaybackSheetLambda;
 import app.reader.QuoteSaveDialogLambda;
 import app.reader.SpeedSleepSheetContent;
-import app.reader.TextContentWrapper;
+import app.reader.KeyedCallback;
+import app.reader.DelegatingFunction2;
 import app.reader.TextLabel;
 import app.reader.TextLabelContent;
 import app.reader.TtsInfoLambda;
@@ -1146,7 +1147,7 @@ public abstract class ReaderUtils {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new TextContentWrapper(changed, 0, title, subtitle);
+            scope.d = new KeyedCallback(changed, 0, title, subtitle);
         }
     }
 
@@ -1173,10 +1174,10 @@ public abstract class ReaderUtils {
         if ((((changed & 48) == 0 ? dirty | (composer.e(color) ? 32 : 16) : dirty) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            int paragraphCount = tts.paragraphCount;
+            int paragraphCount = tts.paraCount;
             // Shown 1-based: paragraphIndex 0 of 12 reads as 1/12. It is omitted when
             // paragraphCount is 0 or less.
-            String progress = paragraphCount > 0 ? "第 " + (tts.paragraphIndex + 1) + "/" + paragraphCount + " 段" : null;
+            String progress = paragraphCount > 0 ? "第 " + (tts.paraIndex + 1) + "/" + paragraphCount + " 段" : null;
             composer.Q(972362406);
             Object remembered = composer.G();
             L.V_2 empty = L.l_2.a;
@@ -1191,7 +1192,7 @@ public abstract class ReaderUtils {
             L.g0_2 nowState = (L.g0_2) remembered;
             composer.p(false);
             composer.Q(972364674);
-            Long sleepAt = tts.sleepAtMillis;
+            Long sleepAt = tts.sleepDeadlineMs;
             if (sleepAt != null) {
                 composer.Q(972369101);
                 Object remembered2 = composer.G();
@@ -1321,9 +1322,9 @@ public abstract class ReaderUtils {
                 j2.g_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.d_2.S(composer, setModifier, materializedColumn);
-            boolean playing = tts.isPlaying;
+            boolean playing = tts.playing;
             String prefix = playing ? "🎧 " : "⏸ ";
-            String title = tts.title;
+            String title = tts.articleTitle;
             // A null title falls back to the fixed default text, prefixed by the playing or paused
             // mark.
             T0_2.b(prefix.concat(title == null ? "正在听书" : title), null, contentColor, n0.c_2.E(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
@@ -1363,7 +1364,7 @@ public abstract class ReaderUtils {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ExcerptShareSheet(tts, settings, onPlayPause, onSkip, onOpenSheet, onStop, resultModifier, changed);
+            scope.d = new DelegatingFunction2(tts, settings, (e3.a_2) onPlayPause, (e3.c_2) onSkip, (e3.a_2) onOpenSheet, (e3.a_2) onStop, resultModifier, changed);
         }
     }
 

@@ -1,0 +1,7 @@
+package speech.tts;
+
+/**
+ * The companion object of {@link TtsPlayer}; it holds nothing.
+ */
+public final class PlayerCompanion {
+}
