@@ -41,8 +41,8 @@ public final class SaveReaderSettings extends SuspendLambda implements Function2
 		// alignment. Reordering breaks values already saved.
 		var values = CollectionChecks.toList(new String[]{current.font.key, String.valueOf(
 				current.fontSize), current.theme.key, String.valueOf(
-				current.lineSpacing.value), current.pageMode.key,
-				current.alignment.key});
+				current.lineSpacing.value), current.pageTurn.key,
+				current.margin.key});
 		var joined = CollectionOps.joinToString(values, "|", null, null, null, 62);
 		editor.put(key, joined);
 		return Unit.INSTANCE;

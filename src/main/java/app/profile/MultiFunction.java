@@ -3,10 +3,10 @@ package app.profile;
 import app.help.RequestRunner;
 import app.help.SettingsViewModel;
 import app.reader.core.ReaderSupport;
-import app.reader.model.ItemBadge;
 import app.reader.model.ListItem;
-import app.reader.model.ReaderSettings;
 import app.reader.model.SettingsRepository;
+import prefs.PageMargin;
+import prefs.ReaderFont;
 
 import coroutines.CoroutineFactory;
 
@@ -72,19 +72,19 @@ public final class MultiFunction implements Function1 {
             case 1: {
                 ListItem item = (ListItem) p;
                 Intrinsics.checkNotNullParameter(item, "it");
-                // Returns a copy of the item with target as its ReaderSettings; the other null or
+                // Returns a copy of the item with target as its margin; the other null or
                 // zero arguments are placeholders that the mask tells copy to keep from the
                 // original.
                 return ListItem.copy(item, null, 0, null, null, null,
-                        (ReaderSettings) this.target,
+                        (PageMargin) this.target,
                         31);
             }
             case 2: {
                 ListItem item = (ListItem) p;
                 Intrinsics.checkNotNullParameter(item, "it");
-                // Same as kind 1 but with target as the badge, so only that field differs from the
+                // Same as kind 1 but with target as the font, so only that field differs from the
                 // original item.
-                return ListItem.copy(item, (ItemBadge) this.target, 0, null, null,
+                return ListItem.copy(item, (ReaderFont) this.target, 0, null, null,
                         null,
                         null,
                         62);

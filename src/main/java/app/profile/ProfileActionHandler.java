@@ -360,7 +360,7 @@ public final class ProfileActionHandler extends f3.g_2 implements e3.c_2 {
                     // saved offset into a fraction of the article length, clamped to 0..1.
                     // Example: offset 250 in an article of length 1000 gives 0.25. A missing
                     // article, or a length of 0 or less, gives 0.
-                    if (listItem.mode != updatedItem.mode && ((ReaderUiState) uiState.getValue()).book != null) {
+                    if (listItem.pageTurn != updatedItem.pageTurn && ((ReaderUiState) uiState.getValue()).book != null) {
                         ReaderBook readerBook = ((ReaderUiState) uiState.getValue()).book;
                         f3.i_2.c(readerBook);
                         Q2.j_2 position = viewModel.playbackPosition;

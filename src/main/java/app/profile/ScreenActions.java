@@ -11,9 +11,9 @@ import app.reader.PendingScroll;
 import app.reader.ReaderUiState;
 import app.reader.ReaderViewModel;
 import app.reader.SheetController;
-import app.reader.model.ReaderMark;
-import app.reader.model.ReaderNote;
 import app.report.ReportReason;
+import prefs.PageMargin;
+import prefs.ReaderFont;
 
 import L.U0_2;
 
@@ -107,12 +107,12 @@ public final class ScreenActions implements e3.a_2 {
                 return (item != null) ? item.l : 0;
             }
             case 6: {
-                final ReaderMark mark = (ReaderMark) this.value;
+                final PageMargin mark = (PageMargin) this.value;
                 ((e3.c_2) this.target).k(new MultiFunction(1, mark));
                 return Q2.z_2.a;
             }
             case 7: {
-                final ReaderNote note = (ReaderNote) this.value;
+                final ReaderFont note = (ReaderFont) this.value;
                 ((e3.c_2) this.target).k(new MultiFunction(2, note));
                 return Q2.z_2.a;
             }

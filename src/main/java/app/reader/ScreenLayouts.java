@@ -1,7 +1,7 @@
 package app.reader;
 
 import app.reader.model.ListItem;
-import app.reader.model.StyleOption;
+import prefs.ReaderFont;
 import app.reader.widgets.TitleContent;
 
 public abstract class ScreenLayouts {
@@ -39,7 +39,7 @@ public abstract class ScreenLayouts {
                 centered = false;
             }
             X.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                    e0.L_2.e(item.colors.background), e0.L_2.a_3);
+                    e0.L_2.e(item.theme.background), e0.L_2.a_3);
             X.o_2 companion = X.l_2.a;
             X.o_2 padded = androidx.compose.foundation.layout.b_2.d(background.i(centered ? u.c_2.f(companion) : companion), 16, SpacerSize);
             t0.F_2 measurePolicy = u.n_2.e(X.b_2.i, false);
@@ -140,9 +140,9 @@ public abstract class ScreenLayouts {
         }
     }
 
-    public static final J0.m_2 toThemeColor(StyleOption $this$toThemeColor) {
+    public static final J0.m_2 toThemeColor(ReaderFont $this$toThemeColor) {
         f3.i_2.f($this$toThemeColor, "<this>");
-        // Depends on the declaration order of StyleOption; any ordinal above 2 throws L1.c_2.
+        // Depends on the declaration order of ReaderFont; any ordinal above 2 throws L1.c_2.
         switch ($this$toThemeColor.ordinal()) {
             case 0:
                 return J0.q_2.c;

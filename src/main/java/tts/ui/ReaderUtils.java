@@ -18,7 +18,7 @@ import app.reader.TextLabel;
 import app.reader.TextLabelContent;
 import app.reader.TtsInfoLambda;
 import app.reader.model.ListItem;
-import app.reader.model.ReaderPalette;
+import prefs.ReaderTheme;
 import app.theme.ThemeColors;
 import app.update.UpdateUiState;
 import app.util.AppUtils;
@@ -1278,9 +1278,9 @@ public abstract class ReaderUtils {
             resultModifier = modifier;
         } else {
             X.l_2 companion = X.l_2.a;
-            ReaderPalette palette = settings.palette;
+            ReaderTheme palette = settings.theme;
             long contentColor = e0.L_2.e(palette.textColor);
-            X.o_2 barModifier = androidx.compose.foundation.layout.b_2.d(u.c_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), e0.t_2.b(0.95f, e0.L_2.e(palette.backgroundColor)), e0.L_2.a_3)), 16, 8);
+            X.o_2 barModifier = androidx.compose.foundation.layout.b_2.d(u.c_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), e0.t_2.b(0.95f, e0.L_2.e(palette.background)), e0.L_2.a_3)), 16, 8);
             X.f_2 alignment = X.b_2.o;
             u.L_2 rowPolicy = u.K_2.a(u.j_2.a, alignment, composer, 48);
             int rowKeyHash = composer.P;
