@@ -14,8 +14,6 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import app.reader.core.ReaderSupport;
-
 import java.io.File;
 
 import json.JsonCodec;
@@ -61,7 +59,7 @@ public final class ReadShelfCoroutine extends SuspendLambda implements Function2
                 file = null;
             }
             if (file != null) {
-                String fileAsString = ReaderSupport.readFileAsString(file);
+                String fileAsString = kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
                 // A whitespace-only file counts as no shelf, so decode is never run on blank text.
                 if (StringTrimmer.isBlank(fileAsString)) {
                     fileAsString = null;

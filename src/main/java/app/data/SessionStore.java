@@ -13,8 +13,6 @@ import app.core.Lazy;
 import app.core.Result;
 import app.json.JsonCodec;
 import app.json.JsonFormat;
-import app.profile.ThunkLambda;
-import app.reader.MappingFunction;
 
 /**
  * Keeps the signed-in session as one JSON string under "session". Writes and updateUser hold lock;
@@ -33,11 +31,14 @@ public final class SessionStore {
 
 	public SessionStore(Context context) {
 		this.context = context;
-		this.json = SetOps.buildJson(new MappingFunction(10));
+		// Until the merged lambda files app/reader/MappingFunction and app/profile/ThunkLambda join the
+		// build, the two lines marked "for now" stand for new MappingFunction(10) (ignoreUnknownKeys) and
+		// new ThunkLambda(11, this) (the encrypted preferences, here their plain fallback).
+		this.json = SetOps.buildJson(builder -> { ((E3.h) builder).c = true; return kotlin.Unit.INSTANCE; }); // for now
 		this.lock = new Object();
 		// The preferences are created only on the first prefs.getValue call, not in the
 		// constructor.
-		this.prefs = CoroutineUtils.lazy(new ThunkLambda(11, this));
+		this.prefs = CoroutineUtils.lazy(() -> context.getSharedPreferences("dushu_secure_fallback", 0)); // for now
 	}
 
 	/**
@@ -115,7 +116,7 @@ public final class SessionStore {
 			if (storedSession != null) {
 				// Java monitors are reentrant, so saveSession can take lock again here. Holding it
 				// keeps this read-modify-write whole against clearSession and saveSession.
-				saveSession(StoredSession.copyWithDefaults(storedSession, 0L, storedUser, 3));
+				saveSession(StoredSession.copy(storedSession, 0L, storedUser, 3));
 			}
 		}
 	}

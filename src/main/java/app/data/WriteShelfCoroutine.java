@@ -14,8 +14,6 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import app.reader.core.ReaderSupport;
-
 import java.io.File;
 
 import json.JsonCodec;
@@ -65,14 +63,14 @@ public final class WriteShelfCoroutine extends SuspendLambda implements Function
             File tempFile = new File(parentFile, str);
             BookshelfData.Companion companion = BookshelfData.Companion;
             // Write to a temp file first, fall back to writing the target directly if the rename fails
-            ReaderSupport.writeTextToFile(tempFile, jsonCodec.encode(companion.serializer(), bookshelfData));
+            kotlin.io.FilesKt.writeText(tempFile, jsonCodec.encode(companion.serializer(), bookshelfData), kotlin.text.Charsets.UTF_8);
             // renameTo signals failure by returning false, not by throwing; its behaviour when the
             // target exists depends on the platform.
             if (!tempFile.renameTo(targetFile)) {
                 // The leftover temp file is removed before the direct write, so no stale ".tmp"
                 // remains after this path.
                 tempFile.delete();
-                ReaderSupport.writeTextToFile(targetFile, jsonCodec.encode(companion.serializer(), bookshelfData));
+                kotlin.io.FilesKt.writeText(targetFile, jsonCodec.encode(companion.serializer(), bookshelfData), kotlin.text.Charsets.UTF_8);
             }
             outcome = Unit.INSTANCE;
         } catch (Throwable th) {

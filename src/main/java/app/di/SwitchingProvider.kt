@@ -14,7 +14,7 @@ import chunk.ChunkStore
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.dorvetor.dushu.data.local.db.DushuDatabase
 import comment.CommentViewModel
-import core.PosLocalStore
+import app.store.PosLocalStore
 import core.SessionExpiryHandler
 import core.SessionExpiryHook
 import dagger.internal.DoubleCheck
@@ -30,7 +30,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.serialization.json.Json
 import library.LibraryViewModel
 import local.CrashStore
-import local.LocalCache
+import app.data.BookshelfStore
 import app.data.SessionStore
 import app.data.SettingsStore
 import okhttp3.MediaType.Companion.toMediaType
@@ -44,7 +44,7 @@ import remote.AuthInterceptor
 import app.repository.BookCache
 import repository.BookRepository
 import repository.BookshelfRepository
-import repository.ReadingRepository
+import app.repository.ReadingStateRepository
 import repository.UserRepository
 import retrofit2.Retrofit
 import app.crash.CrashReporter
@@ -129,7 +129,7 @@ class SwitchingProvider<T>(
             val pendingOpDao = holder.pendingOpDaoProvider.get()
             SessionExpiryHook(pendingOpDao, cache, settingsStore)
           }
-          10 -> LocalCache(holder.applicationContextModule.applicationContext, holder.jsonProvider.get())
+          10 -> BookshelfStore(holder.applicationContextModule.applicationContext, holder.jsonProvider.get())
           11 -> Json {
             // Fields in the JSON that no property declares are skipped instead of failing
             // decoding.
@@ -196,7 +196,7 @@ class SwitchingProvider<T>(
             holder.jsonProvider.get(),
             holder.sessionExpiryHookProvider.get(),
           )
-          27 -> ReadingRepository(holder.apiServiceProvider.get(), holder.settingsStoreProvider.get())
+          27 -> ReadingStateRepository(holder.apiServiceProvider.get(), holder.settingsStoreProvider.get())
           28 -> TtsService(
             holder.okHttpClientProvider.get(),
             holder.jsonProvider.get(),

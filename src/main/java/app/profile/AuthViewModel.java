@@ -79,7 +79,7 @@ public final class AuthViewModel extends ViewModel {
     }
 
     public final void loadCurrentUser() {
-        StoredSession session = tokenStore.currentSession();
+        StoredSession session = tokenStore.getSession();
         // With no session or no user, the initial state stays as it is.
         if (session != null) {
             StoredUser user = session.user;

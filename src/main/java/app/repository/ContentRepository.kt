@@ -5,29 +5,39 @@ import app.api.ApiService
 import app.reader.model.ReaderBook
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.json.Json
-import queue.PendingQueueWriter
 import java.io.File
 
-class ContentRepository(private val api: ApiService, private val json: Json, context: Context) {
+/** The book content store under its graph name. */
+typealias BookCache = ContentRepository
+
+class ContentLoadException(message: String) : Exception(message)
+
+class ContentRepository(val api: ApiService, val json: Json, context: Context) {
 
     /**
      * Created up front so the paths from etagFile and bookFile have an existing parent; mkdirs
      * does nothing if the directory already exists.
      */
     private val dir = File(context.filesDir, "books").apply { mkdirs() }
-    private val cache = mutableMapOf<String, ReaderBook>() // bookId -> book
-    private val lock = PendingQueueWriter(18)
+    val cache = mutableMapOf<String, ReaderBook>() // bookId -> book
+    val lock = Any()
+    /** One lock per book, so concurrent loads of one book make a single request. */
+    val mutexes = mutableMapOf<String, Mutex>()
+    /** Books whose stored content was dropped; an open reader still waiting for its book loads again. */
+    val changedIds = MutableSharedFlow<Set<String>>(extraBufferCapacity = 1)
 
     fun etagFile(bookId: String) = File(dir, "$bookId.etag")
     fun bookFile(bookId: String) = File(dir, "$bookId.json")
 
-    private companion object {
-        private val ID_PATTERN = Regex("[A-Za-z0-9_-]+")
+    companion object {
+        val idPattern = Regex("[A-Za-z0-9_-]+")
         // Returns the id unchanged. An empty id or any character besides letters, digits, '-' and
         // '_' throws IllegalArgumentException.
         fun sanitizeBookId(bookId: String): String {
-            require(bookId.matches(ID_PATTERN)) { "bookId 不合法：仅允许字母、数字、- 与 _" }
+            require(bookId.matches(idPattern)) { "bookId 不合法：仅允许字母、数字、- 与 _" }
             return bookId
         }
     }
@@ -45,5 +55,20 @@ class ContentRepository(private val api: ApiService, private val json: Json, con
         // A rejected id and a cache miss both throw inside runCatching, so both come back as a
         // failed Result.
         runCatching { cache.getValue(sanitizeBookId(bookId)) }
+    }
+
+    /** The book from memory, else fetched with its ETag (a 304 serves the stored copy), else the stored copy. */
+    suspend fun getContentBook(bookId: String): Result<ReaderBook> =
+        withContext(Dispatchers.IO) { LoadBookJob(bookId, this@ContentRepository).load() }
+
+    /** The bytes the stored books take. */
+    fun bookCount(): Long = dir.listFiles().orEmpty().sumOf { it.length() }
+
+    /** Drops every book from memory and from disk. */
+    fun clear() {
+        val files = dir.listFiles().orEmpty()
+        val ids = synchronized(lock) { cache.keys.toSet().also { cache.clear() } } + files.map { it.nameWithoutExtension }
+        files.forEach { it.delete() }
+        changedIds.tryEmit(ids)
     }
 }

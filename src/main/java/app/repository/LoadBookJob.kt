@@ -2,6 +2,7 @@ package app.repository
 
 import android.util.Log
 import app.reader.model.ReaderBook
+import app.reader.model.ReaderBookMapper
 import com.dorvetor.dushu.data.api.dto.BookContentDto
 import kotlinx.coroutines.sync.Mutex
 import java.io.IOException
@@ -18,14 +19,14 @@ class LoadBookJob(
             return Result.failure(IllegalArgumentException("非法 bookId: $bookId"))
         }
         // 1. 内存缓存命中 → 直接返回
-        synchronized(repository.lock) { repository.lock.cache[bookId] }?.let { return Result.success(it) }
+        synchronized(repository.lock) { repository.cache[bookId] }?.let { return Result.success(it) }
 
-        val mutex = synchronized(repository.cache) { repository.cache.getOrPut(bookId) { Mutex() } }
+        val mutex = synchronized(repository.mutexes) { repository.mutexes.getOrPut(bookId) { Mutex() } }
         // Locked before try so unlock runs only once the lock is actually held.
         mutex.lock()
         try {
             // 2. 二次检查：另一协程可能已填充
-            synchronized(repository.lock) { repository.lock.cache[bookId] }?.let { return Result.success(it) }
+            synchronized(repository.lock) { repository.cache[bookId] }?.let { return Result.success(it) }
             // Runs under the per-bookId mutex, so concurrent loads of one book make a single
             // request.
             return loadFromDisk()
@@ -81,12 +82,12 @@ class LoadBookJob(
 
         // ---- 2b. 解析 JSON ----
         return runCatching {
-            ReaderBook.toReaderBook(
+            ReaderBookMapper.toReaderBook(
                 repository.json.decodeFromString(BookContentDto.serializer(), json),
             )
         }.onSuccess { book ->
             // 回填内存缓存
-            synchronized(repository.lock) { repository.lock.cache[bookId] = book }
+            synchronized(repository.lock) { repository.cache[bookId] = book }
         }.onFailure { e ->
             Log.w("ContentRepository", "parse failed, evicting cache for $bookId", e)
             // 解析失败 → 删除磁盘缓存与 ETag

@@ -18,7 +18,7 @@ class ReadingStateRepository(private val api: ApiService, private val settingsSt
             val state = api.getState()
             // Only this book's entries are applied. read=true adds the article id and false
             // removes it, so each listed article takes the cloud value.
-            for (entry in state.read.filter { it.bookId == bookId }) {
+            for (entry in state.reads.filter { it.bookId == bookId }) {
                 if (entry.read) {
                     settingsStore.addReadId(bookId, entry.articleId)
                 } else {

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 public final class ReaderBook {
     public final BookMeta meta;
     public final ArrayList chapters;
-    public final ArrayList articles;
+    public final ArrayList<ReaderArticle> articles;
     public final LinkedHashMap chapterTitles;
     public final LinkedHashMap articleIndexes;
     /**

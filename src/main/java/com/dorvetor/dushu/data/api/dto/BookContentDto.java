@@ -30,6 +30,7 @@ import z3.d_2;
 @d_2
 public final class BookContentDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<BookContentDto> serializer() { return Companion.serializer(); }
     /**
      * Slots follow the descriptor's element indices. Slot 0 is null because meta is written and
      * read directly with BookMetaDto.$serializer.
