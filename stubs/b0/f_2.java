@@ -1,6 +1,6 @@
 // Stand-in for androidx.core.view.WindowInsetsControllerCompat (R8 name b0.f_2), constructor (Window, View); b is its Impl.
-// R8 merged DushuDatabase_Impl's Room schema delegate into this class: constructor (int, Object). That delegate is
-// PROJECT code (CREATE TABLE pending_ops, ...): it is not written here, its methods below are the hook to fill.
+// R8 merged DushuDatabase_Impl's Room schema delegate into this class: constructor (int, Object), id 12; its
+// pending_ops schema is the one of app/pending's SQL and PendingOpEntity.
 package b0;
 
 import android.view.View;
@@ -27,29 +27,24 @@ public final class f_2 implements E1.s_2.Delegate {
         this.captured = captured;
     }
 
-    // HOOK (project code): RoomOpenHelper.Delegate of DushuDatabase_Impl, new f_2(12, db).
+    // RoomOpenHelper.Delegate of DushuDatabase_Impl, new f_2(12, db): schema version 1, one table.
 
     @Override
     public int version() {
-        throw missingSchema();
+        return 1;
     }
 
     @Override
     public void createAllTables(b_2 db) {
-        throw missingSchema();
+        db.execSQL("CREATE TABLE IF NOT EXISTS `pending_ops` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `kind` TEXT NOT NULL, `book_id` TEXT NOT NULL, `article_id` TEXT NOT NULL, `payload` TEXT NOT NULL, `created_at` INTEGER NOT NULL, `attempts` INTEGER NOT NULL, `tag` TEXT)");
     }
 
     @Override
     public void onCreate(b_2 db) {
-        throw missingSchema();
     }
 
     @Override
     public void onOpen(b_2 db) {
-        throw missingSchema();
-    }
-
-    private UnsupportedOperationException missingSchema() {
-        return new UnsupportedOperationException("b0.f_2(" + id + ", ...): the Room schema delegate is project code, not written yet");
+        ((E1.q_2) captured).e.c(db);
     }
 }

@@ -10,4 +10,9 @@ public interface JsonCodec {
 
     /** Json.decodeFromString(deserializer, string), string first. */
     <T> T decode(String string, DeserializationStrategy<? extends T> deserializer);
+
+    /** Json.decodeFromString(deserializer, string), the real member. */
+    default <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
+        return decode(string, deserializer);
+    }
 }

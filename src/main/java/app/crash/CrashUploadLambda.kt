@@ -5,7 +5,7 @@ import app.data.PendingCrash
 import com.dorvetor.dushu.data.api.dto.CrashRecord
 import java.util.concurrent.CancellationException
 
-private class CrashUploadLambda(private val reporter: CrashReporter) {
+internal class CrashUploadLambda(private val reporter: CrashReporter) {
     suspend operator fun invoke() {
         val writer = reporter.writer
         val loaded = runCatching {

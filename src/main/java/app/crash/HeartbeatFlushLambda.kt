@@ -6,6 +6,7 @@ import kotlinx.coroutines.sync.withLock
 internal class HeartbeatFlushLambda(
     private val reporter: HeartbeatReporter,
     private val entry: UploadTask,
+    c: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

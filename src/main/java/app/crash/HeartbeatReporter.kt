@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.withLock
 class HeartbeatReporter(
     private val api: ApiService,
     private val tokenStore: SessionStore,
-    private val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
 ) {
 
     /**
@@ -48,7 +48,7 @@ class HeartbeatReporter(
         if (tokenStore.getSession() == null) return
         try {
             val resp = api.heartbeat(
-                HeartbeatRequest(seconds = pulse.seconds, seq = pulse.seq, sessionId = pulse.sessionId, localDay = pulse.localDay)
+                HeartbeatRequest(pulse.seconds, pulse.seq, pulse.sessionId, pulse.localDay)
             )
             when {
                 resp.raw().isSuccessful -> {

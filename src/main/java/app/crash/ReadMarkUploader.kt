@@ -8,15 +8,12 @@ internal class ReadMarkUploader(
     private val bookId: String,
     private val chapterId: String,
     private val reporter: SyncRepository,
+    c: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // readAt is taken once, so a queued copy keeps the original time.
-        val request = MarkReadRequest(
-            bookId = bookId,
-            chapterId = chapterId,
-            readAt = System.currentTimeMillis(),
-        )
+        val request = MarkReadRequest(bookId, chapterId, System.currentTimeMillis())
         try {
             reporter.api.markRead(request)
             return

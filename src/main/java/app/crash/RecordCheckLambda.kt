@@ -2,7 +2,7 @@ package app.crash
 
 import app.pending.PendingOpEntity
 
-private class RecordCheckLambda(
+internal class RecordCheckLambda(
     private val s: SyncRepository,
     private val input: PendingOpEntity,
 ) {

@@ -1,5 +1,7 @@
 package app.crash
 
+import app.queue.PendingQueueWriter
+
 private class RecordFilterLambda(private val s: SyncRepository) {
     suspend operator fun invoke() {
         val writer = PendingQueueWriter(s.dao)

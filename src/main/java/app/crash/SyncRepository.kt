@@ -21,11 +21,11 @@ import kotlinx.coroutines.sync.withLock
 import retrofit2.HttpException
 
 class SyncRepository(
-    private val api: ApiService,
-    private val dao: PendingOpDao,
-    private val json: JsonCodec,
+    internal val api: ApiService,
+    internal val dao: PendingOpDao,
+    internal val json: JsonCodec,
     private val posLocalStore: PosLocalStore,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     companion object {
         private const val POS_LOCAL_THROTTLE_MS = 30_000L
@@ -157,7 +157,7 @@ class SyncRepository(
         }
     }
 
-    private suspend fun enqueueOperation(kind: String, bookId: String, articleId: String, payload: String, tag: String?) {
+    internal suspend fun enqueueOperation(kind: String, bookId: String, articleId: String, payload: String, tag: String?) {
         // Queue writes from concurrent callers of this repository go through one at a time.
         mutex.withLock {
             PendingQueueWriter(dao).enqueue(kind, bookId, articleId, payload, System.currentTimeMillis(), tag)
@@ -165,7 +165,7 @@ class SyncRepository(
     }
 
     // Returns true when the operation may be removed from the queue, false when it should be retried.
-    private suspend fun runPendingOperation(op: PendingOpEntity): Boolean {
+    internal suspend fun runPendingOperation(op: PendingOpEntity): Boolean {
         val code = try {
             when (op.kind) {
                 "TAG_ADD" -> api.addTag(json.decode(op.payload, TagEntryDto.serializer()))

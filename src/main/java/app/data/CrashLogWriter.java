@@ -10,8 +10,6 @@ import com.dorvetor.dushu.data.api.dto.CrashRecord;
 
 import comparators.SortComparator;
 
-import app.reader.core.ReaderSupport;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +78,7 @@ public final class CrashLogWriter {
                 CrashRecord trimmedRecord = new CrashRecord(crashRecord.appVersion, crashRecord.androidVersion, crashRecord.device, message, stack, crashRecord.timestamp);
                 // nanoTime is added so two crashes with the same timestamp get different file
                 // names.
-                ReaderSupport.writeTextToFile(new File(file, "crash-" + crashRecord.timestamp + "-" + System.nanoTime() + ".json"), this.json.encode(CrashRecord.Companion.serializer(), trimmedRecord));
+                kotlin.io.FilesKt.writeText(new File(file, "crash-" + crashRecord.timestamp + "-" + System.nanoTime() + ".json"), this.json.encode(CrashRecord.Companion.serializer(), trimmedRecord), kotlin.text.Charsets.UTF_8);
             }
             outcome = Boolean.TRUE;
         } catch (Throwable error) {

@@ -12,6 +12,7 @@ import com.dorvetor.dushu.data.local.db.DushuDatabase_Impl;
 
 import f3.i_2;
 
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -101,5 +102,39 @@ public final class PendingOpDao {
             _result = _continuation.o();
         }
         return _result;
+    }
+
+    /*
+     * The blocking forms of the tasks, for callers off the main thread: each runs its Callable
+     * on the calling thread.
+     */
+
+    /** Returns the first limit pending ops in ascending id order. */
+    @SuppressWarnings("unchecked")
+    public final List<PendingOpEntity> peekPendingOps(int limit) {
+        t_2 _query = new t_2();
+        _query.e = "SELECT * FROM pending_ops ORDER BY id ASC";
+        List<PendingOpEntity> _all = (List<PendingOpEntity>) new PendingOpTask(this, _query, 1).call();
+        return _all.subList(0, Math.min(limit, _all.size()));
+    }
+
+    public final long insertPendingOp(PendingOpEntity op) {
+        return (Long) new PendingOpTask(this, op, 0).call();
+    }
+
+    public final void deletePendingOp(long id) {
+        new DeletePendingOpByIdTask(this, id).call();
+    }
+
+    public final void deletePendingOpsByKind(String kind, String bookId, String articleId) {
+        new DeletePendingOpByKindTask(this, kind, bookId, articleId).call();
+    }
+
+    public final void deletePendingOpsByTag(List<String> kinds, String bookId, String articleId, String tag) {
+        new DeletePendingOpsTask(this, kinds, bookId, articleId, tag).call();
+    }
+
+    public final void clearPendingOps() {
+        new ClearPendingOpsTask(this).call();
     }
 }

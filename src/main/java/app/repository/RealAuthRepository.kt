@@ -2,7 +2,7 @@ package app.repository
 
 import android.util.Log
 import app.api.ApiService
-import app.data.TokenStore
+import app.data.SessionStore
 import auth.LogoutHook
 import com.dorvetor.dushu.data.api.dto.ApiError
 import com.dorvetor.dushu.data.api.dto.LoginRequest
@@ -25,7 +25,7 @@ import java.util.concurrent.CancellationException
  */
 class RealAuthRepository(
     private val api: ApiService,
-    private val tokenStore: TokenStore,
+    private val tokenStore: SessionStore,
     private val json: Json,
     private val logoutHook: LogoutHook,
 ) {
@@ -38,11 +38,11 @@ class RealAuthRepository(
                 val body = response.body()
                     ?: return Result.failure(AuthException("登录失败，响应为空"))
                 val user = body.user
-                tokenStore.save(
+                tokenStore.saveSession(
                     StoredSession(
                         body.token,
                         body.expiresAt,
-                        StoredUser(user.id, user.username, user.nickname, user.role, user.level),
+                        StoredUser(user.id, user.username, user.displayName, user.role, user.avatarHue),
                     )
                 )
                 return Result.success(Unit)
@@ -75,7 +75,7 @@ class RealAuthRepository(
             api.logout()
         } catch (_: Exception) {
         }
-        tokenStore.clear()
+        tokenStore.clearSession()
         // An exception from the hook is swallowed, so logout returns normally.
         runCatching { logoutHook.onLogout() }
     }

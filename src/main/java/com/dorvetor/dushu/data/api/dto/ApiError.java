@@ -29,6 +29,7 @@ import annotations.SerializableAnnotation;
 public final class ApiError {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<ApiError> serializer() { return Companion.serializer(); }
 
     public final int code;
     public final String message;

@@ -27,6 +27,7 @@ import annotations.Serializable;
 @Serializable
 public final class CrashRecord {
     public static final Companion Companion = new Companion();
+    public static KSerializer<CrashRecord> serializer() { return Companion.serializer(); }
 
     public final String androidVersion;
 

@@ -35,6 +35,7 @@ import annotations.SerializableAnnotation;
 public final class CreateNoteRequest {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<CreateNoteRequest> serializer() { return Companion.serializer(); }
 
     public final String bookId;
 

@@ -33,6 +33,7 @@ import annotations.SerializableAnnotation;
 @SerializableAnnotation
 public final class MarkReadRequest {
     public static final Companion Companion = new Companion();
+    public static KSerializer<MarkReadRequest> serializer() { return Companion.serializer(); }
     public final String articleId;
     public final String bookId;
     public final long clientTs;

@@ -30,6 +30,7 @@ import util.Hashes;
 @Serializable
 public final class ReportPosRequest {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ReportPosRequest> serializer() { return Companion.serializer(); }
 
     public final String articleId;
 

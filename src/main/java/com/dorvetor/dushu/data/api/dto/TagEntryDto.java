@@ -30,6 +30,7 @@ import serialinfo.SerializableAnnotation;
 @SerializableAnnotation
 public final class TagEntryDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<TagEntryDto> serializer() { return Companion.serializer(); }
     public final String bookId;
     
     public final String articleId;

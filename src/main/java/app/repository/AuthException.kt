@@ -1,0 +1,4 @@
+package app.repository
+
+/** A failed login, with the message the login screen shows. */
+class AuthException(message: String) : Exception(message)
