@@ -19,6 +19,7 @@ class BookshelfStore(context: Context, json: Json) {
     /** Null when there is no readable copy. */
     suspend fun read() = onIo(ReadShelfCoroutine(this, null)) as BookshelfData?
 
+    @JvmName("write")
     suspend fun write(data: BookshelfData): Result<Unit> = unbox(onIo(WriteShelfCoroutine(this, data, null)))
 
     @JvmName("delete")
@@ -26,7 +27,7 @@ class BookshelfStore(context: Context, json: Json) {
 
     private suspend fun onIo(block: Function2<Any?, Any?, Any?>) = withContext(Dispatchers.IO) {
         val scope = ContextScope(coroutineContext)
-        suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { V2.d_2.lift(block).invoke(scope, it) }
     }
 
     @Suppress("UNCHECKED_CAST")
