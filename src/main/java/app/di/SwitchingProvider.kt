@@ -1,25 +1,19 @@
 package app.di
 
-import app.profile.AccountViewModel
-import account.LoginViewModel
-import account.RegisterViewModel
 import androidx.lifecycle.ViewModel
 import androidx.room.Room
-import book.BookCacheViewModel
-import book.BookDetailViewModel
-import book.BookListViewModel
-import chunk.ChapterChunkerManager
-import chunk.ChunkPreferences
-import chunk.ChunkStore
+import app.data.BookshelfStore
+import app.data.CrashLogWriter
+import app.navigation.LoginViewModel
+import app.repository.ContentRepository
+import app.repository.ReadingStateRepository
+import app.repository.RealAuthRepository
+import auth.LogoutHook
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.dorvetor.dushu.data.local.db.DushuDatabase
-import comment.CommentViewModel
 import app.store.PosLocalStore
 import core.SessionExpiryHandler
-import core.SessionExpiryHook
 import dagger.internal.DoubleCheck
-import discover.DiscoverViewModel
-import home.HomeViewModel
 import java.io.File
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -28,34 +22,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.serialization.json.Json
-import library.LibraryViewModel
-import local.CrashStore
-import app.data.BookshelfStore
 import app.data.SessionStore
 import app.data.SettingsStore
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import profile.UserViewModel
-import app.reader.ReaderViewModel
 import app.api.ApiService
 import remote.AuthEventBus
 import remote.AuthInterceptor
-import app.repository.BookCache
-import repository.BookRepository
-import repository.BookshelfRepository
-import app.repository.ReadingStateRepository
-import repository.UserRepository
 import retrofit2.Retrofit
 import app.crash.CrashReporter
-import service.PrefetchManager
+import app.crash.HeartbeatReporter
 import app.crash.SyncRepository
-import shelf.BookshelfViewModel
-import speech.TtsViewModel
-import tts.TtsCache
-import speech.tts.TtsPlayer
-import tts.TtsPreferences
-import tts.TtsService
 
 /**
  * Provider that builds each binding by a (kind, index) pair from one switch. get() constructs a
@@ -78,7 +56,7 @@ class SwitchingProvider<T>(
           1 -> SyncRepository(
             holder.apiServiceProvider.get(),
             holder.pendingOpDaoProvider.get(),
-            holder.jsonProvider.get(),
+            E3.c_2(holder.jsonProvider.get()),
             holder.posLocalStoreProvider.get(),
             holder.appScopeProvider.get(),
           )
@@ -127,7 +105,7 @@ class SwitchingProvider<T>(
             val cache = holder.localCacheProvider.get()
             val settingsStore = holder.settingsStoreProvider.get()
             val pendingOpDao = holder.pendingOpDaoProvider.get()
-            SessionExpiryHook(pendingOpDao, cache, settingsStore)
+            LogoutHook(pendingOpDao, cache, settingsStore)
           }
           10 -> BookshelfStore(holder.applicationContextModule.applicationContext, holder.jsonProvider.get())
           11 -> Json {
@@ -161,51 +139,28 @@ class SwitchingProvider<T>(
             val context = holder.applicationContextModule.applicationContext
             val json = holder.jsonProvider.get()
             // Crash records go in a "crashes" directory under the app's private files directory.
-            CrashStore(File(context.filesDir, "crashes"), json)
+            CrashLogWriter(File(context.filesDir, "crashes"), E3.c_2(json))
           }
-          18 -> ChapterChunkerManager(
-            holder.chunkStoreProvider.get(),
-            holder.chunkPreferencesProvider.get(),
-            holder.appScopeProvider.get(),
-          )
-          19 -> ChunkStore(holder.applicationContextModule.applicationContext)
-          20 -> ChunkPreferences(holder.applicationContextModule.applicationContext)
-          21 -> PrefetchManager(
+          21 -> HeartbeatReporter(
             holder.apiServiceProvider.get(),
             holder.sessionStoreProvider.get(),
             holder.appScopeProvider.get(),
           )
-          22 -> UserRepository(
-            holder.apiServiceProvider.get(),
-            holder.sessionStoreProvider.get(),
-            holder.bookCacheProvider.get(),
-            holder.localCacheProvider.get(),
-          )
-          23 -> BookCache(
-            holder.apiServiceProvider.get(),
-            holder.jsonProvider.get(),
-            holder.applicationContextModule.applicationContext,
-          )
-          24 -> BookRepository(holder.apiServiceProvider.get())
-          // This plain dispatcher is the binding read through ioDispatcherProvider by the view
-          // models below.
-          25 -> Dispatchers.IO
-          26 -> BookshelfRepository(
+          22 -> RealAuthRepository(
             holder.apiServiceProvider.get(),
             holder.sessionStoreProvider.get(),
             holder.jsonProvider.get(),
             holder.sessionExpiryHookProvider.get(),
           )
-          27 -> ReadingStateRepository(holder.apiServiceProvider.get(), holder.settingsStoreProvider.get())
-          28 -> TtsService(
-            holder.okHttpClientProvider.get(),
+          23 -> ContentRepository(
+            holder.apiServiceProvider.get(),
             holder.jsonProvider.get(),
-            holder.settingsStoreProvider.get(),
-            holder.ttsCacheProvider.get(),
+            holder.applicationContextModule.applicationContext,
           )
-          29 -> TtsCache(holder.applicationContextModule.applicationContext)
-          30 -> TtsPlayer(holder.applicationContextModule.applicationContext)
-          31 -> TtsPreferences(holder.applicationContextModule.applicationContext)
+          // This plain dispatcher is the binding read through ioDispatcherProvider by the view
+          // models below.
+          25 -> Dispatchers.IO
+          27 -> ReadingStateRepository(holder.apiServiceProvider.get(), holder.settingsStoreProvider.get())
           else -> throw AssertionError(index)
         }
         // The cast to T is unchecked because of erasure, so an index paired with the wrong
@@ -214,63 +169,7 @@ class SwitchingProvider<T>(
       }
       else -> {
         val viewModel: ViewModel = when (index) {
-          0 -> UserViewModel(holder.userRepositoryProvider.get())
-          1 -> BookDetailViewModel(
-            holder.bookRepositoryProvider.get(),
-            holder.ioDispatcherProvider.get(),
-            holder.jsonProvider.get(),
-          )
-          2 -> DiscoverViewModel(holder.apiServiceProvider.get())
-          3 -> BookListViewModel(holder.apiServiceProvider.get())
-          4 -> BookshelfViewModel(holder.bookshelfRepositoryProvider.get())
-          5 -> LoginViewModel(
-            holder.apiServiceProvider.get(),
-            holder.sessionStoreProvider.get(),
-            holder.jsonProvider.get(),
-          )
-          6 -> LibraryViewModel(
-            holder.apiServiceProvider.get(),
-            holder.bookCacheProvider.get(),
-            holder.sessionStoreProvider.get(),
-          )
-          7 -> RegisterViewModel(
-            holder.apiServiceProvider.get(),
-            holder.sessionStoreProvider.get(),
-            holder.jsonProvider.get(),
-          )
-          8 -> AccountViewModel(
-            holder.apiServiceProvider.get(),
-            holder.bookshelfRepositoryProvider.get(),
-            holder.sessionStoreProvider.get(),
-            holder.jsonProvider.get(),
-          )
-          9 -> ReaderViewModel(
-            holder.bookCacheProvider.get(),
-            holder.readingRepositoryProvider.get(),
-            holder.settingsStoreProvider.get(),
-            holder.syncRepositoryProvider.get(),
-            holder.chapterChunkerManagerProvider.get(),
-            holder.prefetchManagerProvider.get(),
-          )
-          10 -> CommentViewModel(holder.apiServiceProvider.get(), holder.sessionStoreProvider.get())
-          11 -> HomeViewModel(
-            holder.bookshelfRepositoryProvider.get(),
-            holder.syncRepositoryProvider.get(),
-            holder.authEventBusProvider.get(),
-            holder.ioDispatcherProvider.get(),
-          )
-          12 -> BookCacheViewModel(
-            holder.settingsStoreProvider.get(),
-            holder.bookCacheProvider.get(),
-            holder.applicationContextModule.applicationContext,
-            holder.ioDispatcherProvider.get(),
-          )
-          13 -> TtsViewModel(
-            holder.ttsServiceProvider.get(),
-            holder.ttsPlayerProvider.get(),
-            holder.ttsPreferencesProvider.get(),
-            holder.settingsStoreProvider.get(),
-          )
+          11 -> LoginViewModel(holder.authEventBusProvider.get())
           else -> throw AssertionError(index)
         }
         return viewModel as T
