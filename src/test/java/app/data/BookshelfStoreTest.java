@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import com.dorvetor.dushu.AppTest;
 import com.dorvetor.dushu.data.model.BookshelfData;
 
 import java.util.List;
@@ -14,13 +15,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The offline copy of the shelf: written whole, read back, and an unreadable or deleted one reads as none. */
-@RunWith(RobolectricTestRunner.class)
-public class BookshelfStoreTest {
+public class BookshelfStoreTest extends AppTest {
     @Test
     public void theShelfCopyIsWrittenReadAndDeleted() throws Exception {
         BookshelfStore store = new BookshelfStore(RuntimeEnvironment.getApplication(), Json.Default);

@@ -30,10 +30,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
+import com.dorvetor.dushu.AppTest;
+
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import prefs.LineSpacing;
@@ -43,8 +43,7 @@ import prefs.ReaderFont;
 import prefs.ReaderTheme;
 
 /** What the app keeps in its one Preferences DataStore, written and read back the ways its callers do. */
-@RunWith(RobolectricTestRunner.class)
-public class SettingsStoreTest {
+public class SettingsStoreTest extends AppTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private SettingsStore store;
 
