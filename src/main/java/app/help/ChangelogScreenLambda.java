@@ -74,8 +74,8 @@ public final class ChangelogScreenLambda implements e3.e_2 {
                     composer2.L();
                 } else {
                     UpdateUiState updateUiState = (UpdateUiState) first;
-                    boolean checking = updateUiState.isChecking;
-                    boolean failed = updateUiState.checkFailed;
+                    boolean checking = updateUiState.checking;
+                    boolean failed = updateUiState.manualCheckFailed;
                     // Checking takes priority over failure, so a failed flag left over from an
                     // earlier check is hidden while a new check runs.
                     if (checking) {
@@ -83,16 +83,16 @@ public final class ChangelogScreenLambda implements e3.e_2 {
                     } else {
                         status = failed ? "检查失败，请检查网络" : null;
                     }
-                    UpdateDecision updateDecision = updateUiState.updateDecision;
+                    UpdateDecision updateDecision = updateUiState.decision;
                     NewVersion newVersion = updateDecision instanceof NewVersion ? (NewVersion) updateDecision : null;
                     // The up-to-date label appears only when no new version name is known, a check
                     // has completed, and it is neither running nor failed.
-                    if ((newVersion != null ? newVersion.manifest.versionName : null) == null && updateUiState.checked && !checking && !failed) {
+                    if ((newVersion != null ? newVersion.manifest.versionName : null) == null && updateUiState.manualChecked && !checking && !failed) {
                         upToDate = "已是最新";
                     } else {
                         upToDate = null;
                     }
-                    UpdateDecision updateDecision2 = updateUiState.updateDecision;
+                    UpdateDecision updateDecision2 = updateUiState.decision;
                     NewVersion newVersion2 = updateDecision2 instanceof NewVersion ? (NewVersion) updateDecision2 : null;
                     String versionName = newVersion2 != null ? newVersion2.manifest.versionName : null;
                     // A found version is shown with a "v" prefix, so versionName "1.2" becomes

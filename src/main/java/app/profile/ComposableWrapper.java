@@ -84,7 +84,7 @@ public final class ComposableWrapper implements e3.e_2 {
                 ReadingPanel.Container((e3.a_2) primary, (T.a_2) secondary, composer, updated);
                 return Q2.z_2.a;
             case 12:
-                android.support.v4.media.session.b_2.a((X.o_2) secondary, (e3.a_2) primary, composer, updated);
+                app.update.UpdateDialog.LaterButton((X.o_2) secondary, (e3.a_2) primary, composer, updated);
                 return Q2.z_2.a;
             case 13:
                 BookshelfComposables.ItemList((List) primary, (e3.c_2) secondary, composer, updated);

@@ -637,7 +637,7 @@ public final class ActionTask extends FunctionReferenceBase implements ZeroArgFu
                 UpdateViewModel updateViewModel3 = (UpdateViewModel) this.receiver;
                 // Installs only when the flow is waiting for permission and canInstall now reports
                 // it granted. Otherwise nothing happens.
-                if (((UpdateUiState) updateViewModel3.state.getValue()).downloadPhase == UpdateState.AWAITING_INSTALL_PERMISSION && updateViewModel3.installPermission.canInstall()) {
+                if (((UpdateUiState) updateViewModel3.state.getValue()).downloadPhase == UpdateState.AWAITING_INSTALL_PERMISSION && updateViewModel3.getApkInstaller().canInstallPackages()) {
                     updateViewModel3.installApk();
                 }
                 return obj;

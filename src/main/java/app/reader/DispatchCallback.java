@@ -54,7 +54,7 @@ public final class DispatchCallback implements TwoArgFunction {
                 String label = this.label;
                 boolean checked = this.checked;
                 ZeroArgFunction toggle2 = this.onToggle;
-                android.support.v4.media.session.b_2.d(flags2, composer2, this.modifier, toggle2, label, checked);
+                app.update.UpdateDialog.ActionButton(flags2, composer2, this.modifier, toggle2, label, checked);
                 return VoidResult.INSTANCE;
             }
         }

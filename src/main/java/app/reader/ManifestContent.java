@@ -77,7 +77,7 @@ public final class ManifestContent implements Function2 {
                 VersionManifest versionManifest = (VersionManifest) this.$manifest;
                 Function0 itemContent = (Function0) this.$itemContent;
                 Function0 bottomBar = (Function0) this.$bottomBar;
-                android.support.v4.media.session.b_2.l(versionManifest, (UninstallReason) this.$extraAction, this.$isRefreshing, (UpdateUiState) this.$uiState, this.$onRefresh, (Function0) this.$content, itemContent, bottomBar, composer, changedFlags);
+                app.update.UpdateDialog.UpdateDialog(versionManifest, (UninstallReason) this.$extraAction, this.$isRefreshing, (UpdateUiState) this.$uiState, this.$onRefresh, (Function0) this.$content, itemContent, bottomBar, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

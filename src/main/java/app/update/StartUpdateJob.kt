@@ -1,10 +1,12 @@
 package app.update
 
 import androidx.lifecycle.viewModelScope
-import app.update2.DownloadResult
+import app.update2.EnqueuedState
 import app.update2.FailureReason
 import app.update2.NewVersion
+import app.update2.Rejected
 import app.update2.UpdateState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -42,11 +44,11 @@ suspend fun UpdateViewModel.startUpdateJob(update: NewVersion) {
     state.update { it.copy(downloadHint = null) }
 
     when (val r = withContext(Dispatchers.IO) { EnqueueDownloadJob(url) }) {
-        is DownloadResult.Rejected -> {
+        is Rejected -> {
             failDownload(FailureReason.ENQUEUE_FAILED)
             return
         }
-        is DownloadResult.Enqueued -> {
+        is EnqueuedState -> {
             pendingInstall = true
             settingsStore.saveLongIntPrefs(r.enqueueId, m.versionCode)
             state.update {
@@ -59,4 +61,13 @@ suspend fun UpdateViewModel.startUpdateJob(update: NewVersion) {
                 }
         }
     }
+}
+
+/** "Update" in the dialog: [startUpdateJob] as the block that ActionTask launches. */
+class StartUpdateJob(
+    private val update: NewVersion,
+    private val viewModel: UpdateViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.startUpdateJob(update)
 }

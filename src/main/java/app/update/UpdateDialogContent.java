@@ -139,7 +139,7 @@ public final class UpdateDialogContent implements Function2 {
 
             // 更新说明，每行一条
             composer.Q(-1901075530);
-            String releaseNotes = manifest.releaseNotes;
+            String releaseNotes = manifest.notes;
             // The list from M(releaseNotes) is built twice: once for this check and once for the
             // loop. An empty list adds neither the 12-dp gap nor any rows.
             boolean notesEmpty = n0.c_2.M(releaseNotes).isEmpty();
@@ -183,7 +183,7 @@ public final class UpdateDialogContent implements Function2 {
 
             // 安装包大小
             composer.Q(-1901059896);
-            long apkSize = manifest.apkSize;
+            long apkSize = manifest.size;
             // A zero or negative apkSize hides the size line entirely.
             if (apkSize > 0L) {
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
@@ -345,7 +345,7 @@ public final class UpdateDialogContent implements Function2 {
             L.d_2.S(composer, v0.i_2.c, buttonModifier);
             composer.Q(69996594);
             if (!z2) {
-                android.support.v4.media.session.b_2.a(M_2.a(), this.onDismiss, composer, 6);
+                UpdateDialog.LaterButton(M_2.a(), this.onDismiss, composer, 6);
             }
             composer.p(false);
             // Phase ordinal 0 offers the update, 1 shows download progress, 2 shows verification,
@@ -378,7 +378,7 @@ public final class UpdateDialogContent implements Function2 {
             // The action is disabled while downloading or verifying, so a second tap cannot start
             // another download.
             boolean enabled = !uiState.isDownloading();
-            android.support.v4.media.session.b_2.d(0, composer, actionModifier, this.onAction, actionLabel, enabled);
+            UpdateDialog.ActionButton(0, composer, actionModifier, this.onAction, actionLabel, enabled);
             composer.p(true);
             composer.p(true);
         }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
-import android.support.v4.media.session.b_2
 import android.util.Log
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
@@ -19,6 +18,7 @@ import app.update2.UnknownSourcesChecker
 import app.update2.UpdateState
 import app.update2.Verified
 import app.update2.VersionRepository
+import app.update2.normalizeHex
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,16 +27,17 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.net.URI
 
 class UpdateViewModel(
-    private val updateChecker: VersionRepository,
-    val apkDownloader: ApkDownloader,
+    val updateChecker: VersionRepository,
+    @JvmField val apkDownloader: ApkDownloader,
     val apkInstaller: UnknownSourcesChecker,
     val settingsStore: SettingsStore,
 ) : ViewModel() {
 
-    val state = MutableStateFlow(UpdateUiState(null, false, false, false, false, UpdateState.IDLE, null, null))
-    val stateFlow = state.asStateFlow()
+    @JvmField val state = MutableStateFlow(UpdateUiState(null, false, false, false, false, UpdateState.IDLE, null, null))
+    @JvmField val uiState = state.asStateFlow()
 
     var downloadJob: Job? = null
     private var apkFile: File? = null
@@ -83,7 +84,7 @@ class UpdateViewModel(
         if (installable) {
             runCatching {
                 apkInstaller.context.startActivity(
-                    Intent(Intent.ACTION_VIEW, Uri.parse("https://updates.example/dl/"))
+                    Intent(Intent.ACTION_VIEW, Uri.parse(URI(System.getProperty("dushu.updateUrl", "https://updates.example/dl/version.json")).resolve("./").toString()))
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
             }
@@ -154,9 +155,9 @@ class UpdateViewModel(
         val result = if (expectedSize > 0L && actualSize != expectedSize) {
             FallbackResult(FailureReason.SIZE_MISMATCH)
         } else {
-            val expected = b_2.T(expectedSha256)
+            val expected = normalizeHex(expectedSha256)
             if (expected != null) {
-                val actual = b_2.T(computedSha256)
+                val actual = normalizeHex(computedSha256)
                 when {
                     actual == null -> FallbackResult(FailureReason.DOWNLOAD_FAILED)
                     expected != actual -> FallbackResult(FailureReason.SHA256_MISMATCH)

@@ -11,7 +11,6 @@ import result.CoroutineUtils;
 import result.FailedResult;
 
 public final class ApkDownloader {
-    private static final ApkDownloaderHelpers Companion = new ApkDownloaderHelpers();
     public final Context context;
 
     public ApkDownloader(Context context) {
@@ -22,7 +21,7 @@ public final class ApkDownloader {
      * Returns null when external files storage is unavailable. Every download shares the fixed
      * path updates/latest.apk.
      */
-    public final File apkFile() {
+    public final File getApkFile() {
         File externalFilesDir = context.getExternalFilesDir(null);
         return externalFilesDir != null ? new File(new File(externalFilesDir, "updates"), "latest.apk") : null;
     }
@@ -31,7 +30,7 @@ public final class ApkDownloader {
      * "download" is the DownloadManager service name. Returns null if the service is missing or
      * has a different type.
      */
-    public final DownloadManager downloadManager() {
+    public final DownloadManager getDownloadManager() {
         Object systemService = context.getSystemService("download");
         return systemService instanceof DownloadManager ? (DownloadManager) systemService : null;
     }
@@ -40,16 +39,16 @@ public final class ApkDownloader {
      * Errors from DownloadManager are swallowed. The shared APK file is deleted anyway, whatever
      * id is passed.
      */
-    public final void remove(long id) {
+    public final void cancelDownload(long id) {
         try {
-            DownloadManager manager = downloadManager();
+            DownloadManager manager = getDownloadManager();
             if (manager != null) {
                 manager.remove(id);
             }
         } catch (Throwable e) {
             CoroutineUtils.failureOf(e);
         }
-        File file = apkFile();
+        File file = getApkFile();
         if (file != null) {
             file.delete();
         }
@@ -59,8 +58,8 @@ public final class ApkDownloader {
      * Returns null if there is no manager, no cursor or no matching row, or on any error,
      * including a missing column.
      */
-    public final DownloadRow queryRow(long id) {
-        DownloadManager manager = downloadManager();
+    public final DownloadRow queryDownload(long id) {
+        DownloadManager manager = getDownloadManager();
         if (manager == null) {
             return null;
         }

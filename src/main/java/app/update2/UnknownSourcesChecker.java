@@ -7,7 +7,6 @@ import result.CoroutineUtils;
 import result.FailedResult;
 
 public final class UnknownSourcesChecker {
-    private static final UnknownSourcesHelpers Companion = new UnknownSourcesHelpers();
     public final Context context;
 
     public UnknownSourcesChecker(Context context) {

@@ -1,17 +1,11 @@
 package app.update2
 
-import P3.P
-import R2.K
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Build
 import app.reader.MappingFunction
 import com.dorvetor.dushu.data.api.dto.VersionManifest
 import java.security.MessageDigest
-import app.data.FlowWrapper
-import app.data.SaveLongPrefCoroutine
-import app.data.ShelfStoreHolder
-import t3.j
 
 class UpdateCheck(
     private val skipRemote: Boolean,
@@ -22,7 +16,7 @@ class UpdateCheck(
      * Returns null when the daily check already ran today or when fetching or parsing the manifest
      * fails; skipRemote bypasses the daily limit.
      */
-    suspend operator fun invoke(): UpdateState? {
+    suspend operator fun invoke(): UpdateDecision? {
         // automatic checks run at most once per calendar day
         if (!skipRemote && repository.isExpired()) return null
 
@@ -42,7 +36,7 @@ class UpdateCheck(
                 L3.h(repository.client, request).d().use { response ->
                     if (!response.b()) return@use null
                     val body = response.k?.g() ?: ""
-                    repository.json.a(body, VersionManifest.serializer())
+                    repository.json.a(body, VersionManifest.`$serializer`.INSTANCE) as VersionManifest
                 }
             }.getOrNull() ?: return null
 
@@ -50,7 +44,7 @@ class UpdateCheck(
         // retried the same day; skipRemote runs never use up the daily check.
         if (!skipRemote) {
             val now = System.currentTimeMillis()
-            ShelfStoreHolder.dataStore(repository.settingsStore.context).P(SaveLongPrefCoroutine(now, null))
+            repository.settingsStore.saveLastCheckedAt(now)
         }
 
         // SHA-256 of the first signing certificate of the installed package
@@ -83,15 +77,14 @@ class UpdateCheck(
                     .joinToString(separator = "", transform = MappingFunction(13))
             }.getOrNull()
 
-        val preferences = (ShelfStoreHolder.dataStore(repository.settingsStore.context).b as h1.h).e()
         // An equal or lower manifest versionCode returns NoUpdate before signatures are compared.
         val currentVersionCode = 11
-        val dismissedVersion = FlowWrapper(preferences, 2).j() as Int?
+        val dismissedVersion = repository.settingsStore.skippedCode()
 
-        if (manifest.versionCode <= currentVersionCode) return UpdateState.NoUpdate
+        if (manifest.versionCode <= currentVersionCode) return NoUpdate
 
-        val installedFingerprint = K(installedSignature)
-        val manifestFingerprint = K(manifest.signingCertSha256)
+        val installedFingerprint = normalizeHex(installedSignature)
+        val manifestFingerprint = normalizeHex(manifest.signingCertSha256)
         // A mismatch is reported only when both fingerprints are non-null, so a missing value on
         // either side never triggers it.
         val signatureMismatch =
@@ -115,11 +108,6 @@ class UpdateCheck(
         // longer matches it and is shown again.
         val shouldShow = skipRemote || force || dismissedVersion != manifest.versionCode
 
-        return UpdateState.Available(
-            manifest = manifest,
-            forceInstall = force,
-            uninstallReason = uninstallReason,
-            visible = shouldShow,
-        )
+        return NewVersion(manifest, uninstallReason, force, shouldShow)
     }
 }
