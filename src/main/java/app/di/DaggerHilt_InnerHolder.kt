@@ -16,7 +16,10 @@ import app.repository.ContentRepository
 import app.repository.ReadingStateRepository
 import app.repository.RealAuthRepository
 import app.store.PosLocalStore
+import app.update2.ApkDownloader
 import app.update2.ContextHolder
+import app.update2.UnknownSourcesChecker
+import app.update2.VersionRepository
 import auth.LogoutHook
 import com.dorvetor.dushu.data.local.db.DushuDatabase
 import core.SessionExpiryHandler
@@ -57,7 +60,7 @@ class DaggerHilt_InnerHolder(@JvmField val applicationContextModule: Context) {
   @JvmField val posLocalStoreProvider: Provider<PosLocalStore> = singleton(15)
   @JvmField val crashReporterProvider: Provider<CrashReporter> = singleton(16)
   @JvmField val crashStoreProvider: Provider<CrashLogWriter> = singleton(17)
-  @JvmField val unknownSourcesCheckerProvider: Provider<Any> = singleton(18)
+  @JvmField val unknownSourcesCheckerProvider: Provider<UnknownSourcesChecker> = singleton(18)
   @JvmField val ttsManagerProvider: Provider<Any> = singleton(19)
   @JvmField val serviceGateProvider: Provider<ServiceGate> = singleton(20)
   @JvmField val heartbeatReporterProvider: Provider<HeartbeatReporter> = singleton(21)
@@ -67,10 +70,10 @@ class DaggerHilt_InnerHolder(@JvmField val applicationContextModule: Context) {
   @JvmField val ioDispatcherProvider: Provider<CoroutineDispatcher> = singleton(25)
   @JvmField val bookshelfRepositoryProvider: Provider<Any> = singleton(26)
   @JvmField val readingRepositoryProvider: Provider<ReadingStateRepository> = singleton(27)
-  @JvmField val versionRepositoryProvider: Provider<Any> = singleton(28)
+  @JvmField val versionRepositoryProvider: Provider<VersionRepository> = singleton(28)
   @JvmField val contextHolderProvider: Provider<ContextHolder> = singleton(29)
   @JvmField val ttsPlayerProvider: Provider<Any> = singleton(30)
-  @JvmField val apkDownloaderProvider: Provider<Any> = singleton(31)
+  @JvmField val apkDownloaderProvider: Provider<ApkDownloader> = singleton(31)
 
   /** The kind-1 index of each view model, by class name. */
   @JvmField val viewModelIndex: Map<String, Int> = mapOf(

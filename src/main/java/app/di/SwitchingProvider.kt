@@ -34,6 +34,11 @@ import retrofit2.Retrofit
 import app.crash.CrashReporter
 import app.crash.HeartbeatReporter
 import app.crash.SyncRepository
+import app.update.UpdateViewModel
+import app.update2.ApkDownloader
+import app.update2.ContextHolder
+import app.update2.UnknownSourcesChecker
+import app.update2.VersionRepository
 
 /**
  * Provider that builds each binding by a (kind, index) pair from one switch. get() constructs a
@@ -141,6 +146,7 @@ class SwitchingProvider<T>(
             // Crash records go in a "crashes" directory under the app's private files directory.
             CrashLogWriter(File(context.filesDir, "crashes"), E3.c_2(json))
           }
+          18 -> UnknownSourcesChecker(holder.applicationContextModule.applicationContext)
           21 -> HeartbeatReporter(
             holder.apiServiceProvider.get(),
             holder.sessionStoreProvider.get(),
@@ -161,6 +167,14 @@ class SwitchingProvider<T>(
           // models below.
           25 -> Dispatchers.IO
           27 -> ReadingStateRepository(holder.apiServiceProvider.get(), holder.settingsStoreProvider.get())
+          28 -> VersionRepository(
+            H3.x_2(holder.okHttpClientProvider.get()),
+            E3.c_2(holder.jsonProvider.get()),
+            holder.settingsStoreProvider.get(),
+            holder.contextHolderProvider.get(),
+          )
+          29 -> ContextHolder(holder.applicationContextModule.applicationContext)
+          31 -> ApkDownloader(holder.applicationContextModule.applicationContext)
           else -> throw AssertionError(index)
         }
         // The cast to T is unchecked because of erasure, so an index paired with the wrong
@@ -169,6 +183,12 @@ class SwitchingProvider<T>(
       }
       else -> {
         val viewModel: ViewModel = when (index) {
+          3 -> UpdateViewModel(
+            holder.versionRepositoryProvider.get(),
+            holder.apkDownloaderProvider.get(),
+            holder.unknownSourcesCheckerProvider.get(),
+            holder.settingsStoreProvider.get(),
+          )
           11 -> LoginViewModel(holder.authEventBusProvider.get())
           else -> throw AssertionError(index)
         }

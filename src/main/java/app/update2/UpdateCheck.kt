@@ -1,11 +1,16 @@
 package app.update2
 
+import P3.P
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Build
-import app.reader.MappingFunction
 import com.dorvetor.dushu.data.api.dto.VersionManifest
 import java.security.MessageDigest
+import androidx.datastore.preferences.core.intPreferencesKey
+import app.data.PrefKeys
+import app.data.SaveLongPrefCoroutine
+import app.data.ShelfStoreHolder
+import kotlinx.coroutines.flow.first
 
 class UpdateCheck(
     private val skipRemote: Boolean,
@@ -44,7 +49,7 @@ class UpdateCheck(
         // retried the same day; skipRemote runs never use up the daily check.
         if (!skipRemote) {
             val now = System.currentTimeMillis()
-            repository.settingsStore.saveLastCheckedAt(now)
+            ShelfStoreHolder.getDataStore(repository.settingsStore.context).P(SaveLongPrefCoroutine(now, null))
         }
 
         // SHA-256 of the first signing certificate of the installed package
@@ -74,12 +79,13 @@ class UpdateCheck(
                 MessageDigest
                     .getInstance("SHA-256")
                     .digest(bytes)
-                    .joinToString(separator = "", transform = MappingFunction(13))
+                    .joinToString(separator = "", transform = { "%02x".format(it) })
             }.getOrNull()
 
+        val preferences = ShelfStoreHolder.getDataStore(repository.settingsStore.context).data.first()
         // An equal or lower manifest versionCode returns NoUpdate before signatures are compared.
         val currentVersionCode = 11
-        val dismissedVersion = repository.settingsStore.skippedCode()
+        val dismissedVersion = preferences[intPreferencesKey(PrefKeys.updateSkippedCodeKey.name)]
 
         if (manifest.versionCode <= currentVersionCode) return NoUpdate
 
