@@ -49,8 +49,6 @@ public class SettingsStoreTest extends AppTest {
 
     @Before
     public void newStart() {
-        // Each test has its own files: the process-wide store is made anew over them.
-        ShelfStoreHolder.holder.instance = null;
         store = new SettingsStore(app);
     }
 

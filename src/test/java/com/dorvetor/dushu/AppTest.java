@@ -7,6 +7,7 @@ import android.os.Looper;
 import java.util.concurrent.Callable;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,12 @@ public abstract class AppTest {
     @AfterClass
     public static void stopServer() {
         DushuServer.stop();
+    }
+
+    /** Each test is a new install: the process-wide DataStore must not keep the last test's file. */
+    @Before
+    public void newDataStore() {
+        app.data.ShelfStoreHolder.holder.instance = null;
     }
 
     protected static DushuApp app() {
