@@ -18,19 +18,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import server.DushuServer
 
 class UpdateTest : AppTest() {
     private fun viewModel() = app().holder.viewModel(UpdateViewModel::class.java)
-
-    @Before
-    fun newStart() {
-        // Each test has its own files: the process-wide settings store is made anew over them.
-        ShelfStoreHolder.holder.instance = null
-    }
 
     /** settle, letting the main looper's clock run: the download is polled every half second. */
     private fun run(done: () -> Boolean) =
