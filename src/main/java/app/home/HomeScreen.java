@@ -182,7 +182,7 @@ public abstract class HomeScreen {
                     break;
                 case 1:
                     composerImpl2.Q(-266962557);
-                    s.b_2.c(null, composerImpl2, 0);
+                    app.notes.NotesScreenKt.NotesScreen(null, composerImpl2, 0);
                     composerImpl2.p(false);
                     break;
                 case 2:

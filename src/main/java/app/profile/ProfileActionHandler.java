@@ -13,10 +13,10 @@ import form.FormUiState;
 import form.FormViewModel;
 import help.HelpViewModel;
 import app.help.StateTransformer;
-import reader.ApplySettingsTask;
+import app.reader.ApplySettingsTask;
 import app.reader.ReaderUiState;
 import app.reader.ReaderViewModel;
-import reader.ScrollRestore;
+import app.reader.PendingScroll;
 import report.ReportCategory;
 import app.report.ReportUiState;
 import app.report.ReportViewModel;
@@ -243,42 +243,42 @@ public final class ProfileActionHandler extends f3.g_2 implements e3.c_2 {
             case 3:
                 {
                     int index = ((Number) o).intValue();
-                    ((ReaderViewModel) f).selectChapter(index);
+                    ((ReaderViewModel) f).setCurrentPage(index);
                     return Q2.z_2.a;
                 }
             case 4:
                 {
                     String key = (String) o;
-                    t3.X_2 uiState = ((ReaderViewModel) f).uiState;
+                    t3.X_2 uiState = (t3.X_2) ((ReaderViewModel) f).uiState;
                     Object current;
                     ReaderUiState state;
                     do {
                         current = uiState.getValue();
                         state = (ReaderUiState) current;
                     } while (!uiState.k(current,
-                            ReaderUiState.copy$default(state, null, null, null, null, false, false, false, false, false, false, null, false,
-                            null, null, null, false, 0, null, null, false, f3.i_2.a(state.highlight, key) ? null : key, 2097151)));
+                            ReaderUiState.copyWith(state, null, null, null, null, false, false, false, false, false, false, null, false,
+                            null, null, null, false, 0, null, null, false, f3.i_2.a(state.tagFilter, key) ? null : key, 2097151)));
                     return Q2.z_2.a;
                 }
             case 5:
                 {
                     String text = (String) o;
-                    ((ReaderViewModel) f).submitText(text);
+                    ((ReaderViewModel) f).updateQuote(text);
                     return Q2.z_2.a;
                 }
             case 6:
                 {
                     String text = (String) o;
                     ReaderViewModel viewModel = (ReaderViewModel) f;
-                    t3.X_2 uiState = viewModel.uiState;
+                    t3.X_2 uiState = (t3.X_2) viewModel.uiState;
                     // Nothing happens while input is disabled or when n3.j_2.C0 returns true for
                     // the text. The state is updated before submitText runs.
-                    if (((ReaderUiState) uiState.getValue()).inputEnabled && !n3.j_2.C0(text)) {
+                    if (((ReaderUiState) uiState.getValue()).excerptPicking && !n3.j_2.C0(text)) {
                         Object value;
                         while (!uiState.k(value = uiState.getValue(),
-                                ReaderUiState.copy$default((ReaderUiState) value, null, null, null, null, false, false, false, false, false, false,
+                                ReaderUiState.copyWith((ReaderUiState) value, null, null, null, null, false, false, false, false, false, false,
                                 null, false, null, null, null, false, 0, null, null, false, null, 4193279))) {}
-                        viewModel.submitText(text);
+                        viewModel.updateQuote(text);
                     }
                     return Q2.z_2.a;
                 }
@@ -295,12 +295,12 @@ public final class ProfileActionHandler extends f3.g_2 implements e3.c_2 {
                     ReaderUiState state = (ReaderUiState) viewModel.uiState.getValue();
                     ReaderBook readerBook = state.book;
                     if (readerBook != null) {
-                        int index = state.articleIndex;
+                        int index = state.currentArticleIndex;
                         // A negative article index is read as the first article. With no book, or
                         // no article at that index, the text is not applied.
                         ReaderArticle readerArticle = (ReaderArticle) R2.l_2.d1(index < 0 ? 0 : index, readerBook.articles);
                         if (readerArticle != null) {
-                            viewModel.applyArticleText(readerArticle.id, text);
+                            viewModel.addTag(readerArticle.id, text);
                         }
                     }
                     return Q2.z_2.a;
@@ -347,14 +347,14 @@ public final class ProfileActionHandler extends f3.g_2 implements e3.c_2 {
                 {
                     e3.c_2 update = (e3.c_2) o;
                     ReaderViewModel viewModel = (ReaderViewModel) f;
-                    t3.X_2 uiState = viewModel.uiState;
-                    ListItem listItem = ((ReaderUiState) uiState.getValue()).listItem;
+                    t3.X_2 uiState = (t3.X_2) viewModel.uiState;
+                    ListItem listItem = ((ReaderUiState) uiState.getValue()).settings;
                     // The update is applied to the list item as read now, and the result is
                     // normalized before it is stored.
                     ListItem updatedItem = ((ListItem) update.k(listItem)).normalized();
                     Object value;
                     while (!uiState.k(value = uiState.getValue(),
-                            ReaderUiState.copy$default((ReaderUiState) value, null, null, updatedItem, null, false, false, false, false, false, false, null,
+                            ReaderUiState.copyWith((ReaderUiState) value, null, null, updatedItem, null, false, false, false, false, false, false, null,
                             false, null, null, null, false, 0, null, null, false, null, 4194295))) {}
                     // A mode change with a book loaded keeps the reading position by turning the
                     // saved offset into a fraction of the article length, clamped to 0..1.
@@ -363,23 +363,23 @@ public final class ProfileActionHandler extends f3.g_2 implements e3.c_2 {
                     if (listItem.pageTurn != updatedItem.pageTurn && ((ReaderUiState) uiState.getValue()).book != null) {
                         ReaderBook readerBook = ((ReaderUiState) uiState.getValue()).book;
                         f3.i_2.c(readerBook);
-                        Q2.j_2 position = viewModel.playbackPosition;
+                        Q2.j_2 position = viewModel.lastPosition;
                         int articleIndex = ((Number) position.e).intValue();
                         long offset = ((Number) position.f).longValue();
                         ReaderArticle readerArticle = (ReaderArticle) R2.l_2.d1(articleIndex, readerBook.articles);
                         float fraction = 0.0F;
                         if (readerArticle != null) {
-                            if (readerArticle.length <= 0) {
+                            if (readerArticle.charCount <= 0) {
                                 readerArticle = null;
                             }
                             if (readerArticle != null) {
-                                fraction = A1.j_2.E((float) offset / readerArticle.length, 0.0F, 1.0F);
+                                fraction = A1.j_2.E((float) offset / readerArticle.charCount, 0.0F, 1.0F);
                             }
                         }
                         Object restoreValue;
                         while (!uiState.k(restoreValue = uiState.getValue(),
-                                ReaderUiState.copy$default((ReaderUiState) restoreValue, null, null, null, null, false, false, false, false, false, false,
-                                null, false, null, null, null, false, 0, new ScrollRestore(fraction, articleIndex), null, false, null,
+                                ReaderUiState.copyWith((ReaderUiState) restoreValue, null, null, null, null, false, false, false, false, false, false,
+                                null, false, null, null, null, false, 0, new PendingScroll(fraction, articleIndex), null, false, null,
                                 3931135))) {}
                     }
                     // Settings are applied in a launched task on every call, whether or not the

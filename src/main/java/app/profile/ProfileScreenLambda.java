@@ -347,7 +347,7 @@ public final class ProfileScreenLambda implements Action2 {
                     NoteItem noteItem = (NoteItem) owner;
                     String displayName = ((NotesState) ((MutableBoolState) state).getValue()).displayName;
                     // Falls back to "我" when no display name is set
-                    ReadingReportKt.noteCard(noteItem.content, noteItem.comment, noteItem.bookTitle, noteItem.createdAt, StringTrimmer.isBlank(displayName) ? "我" : displayName, composer, 0);
+                    ReadingReportKt.quoteCard(noteItem.quote, noteItem.comment, noteItem.articleTitle, noteItem.bookTitle, StringTrimmer.isBlank(displayName) ? "我" : displayName, composer, 0);
                 }
                 return unit;
             }

@@ -73,16 +73,16 @@ public final class ScreenActions implements e3.a_2 {
             }
             case 3: {
                 final U0_2 uiState = (L.b0_2) this.value;
-                final boolean overlayOpen = ((ReaderUiState) uiState.getValue()).overlayOpen;
+                final boolean overlayOpen = ((ReaderUiState) uiState.getValue()).tocVisible;
                 final ReaderViewModel readerViewModel = (ReaderViewModel) this.target;
                 // Each call closes only the topmost layer: the overlay first, then the menu, then
                 // the controls.
                 if (overlayOpen) {
-                    readerViewModel.setOverlayOpen(false);
-                } else if (((ReaderUiState) uiState.getValue()).menuOpen) {
-                    readerViewModel.setMenuOpen(false);
+                    readerViewModel.setDarkTheme(false);
+                } else if (((ReaderUiState) uiState.getValue()).panelVisible) {
+                    readerViewModel.dismissPanel();
                 } else {
-                    readerViewModel.setControlsVisible(false);
+                    readerViewModel.toggleControls();
                 }
                 return Q2.z_2.a;
             }

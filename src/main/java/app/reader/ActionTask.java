@@ -102,13 +102,13 @@ public final class ActionTask extends FunctionReferenceBase implements ZeroArgFu
                 ((ReaderViewModel) this.receiver).playTts();
                 return obj;
             case 6:
-                StateFlowHolder stateFlowHolder2 = ((ReaderViewModel) this.receiver).uiState;
+                StateFlowHolder stateFlowHolder2 = (StateFlowHolder) ((ReaderViewModel) this.receiver).uiState;
                 // Same retry loop as in kind 1. The copy is always built from the value that was
                 // just read.
                 while (true) {
                     Object value2 = stateFlowHolder2.getValue();
                     ReaderUiState readerUiState = (ReaderUiState) value2;
-                    if (stateFlowHolder2.compareAndSet(value2, ReaderUiState.copy$default(readerUiState, null, null, null, null, false, false, false, false, false, false, null, false, null, null, null, false, 0, null, null, false, null, 4128255))) {
+                    if (stateFlowHolder2.compareAndSet(value2, ReaderUiState.copyWith(readerUiState, null, null, null, null, false, false, false, false, false, false, null, false, null, null, null, false, 0, null, null, false, null, 4128255))) {
                         break;
                     }
                 }

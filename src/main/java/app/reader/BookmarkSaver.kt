@@ -1,11 +1,11 @@
 package app.reader
 
-import androidx.datastore.preferences.core.edit
-import app.data.SaveReaderSettings
-import app.data.shelfDataStore
 import app.reader.model.ListItem
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun saveBookmark(viewModel: ReaderViewModel, bookmark: ListItem) {
+class ApplySettingsTask(private val viewModel: ReaderViewModel, private val bookmark: ListItem, c: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Writes the bookmark in a single DataStore edit.
-    viewModel.settingsStore.context.shelfDataStore.edit { SaveReaderSettings(bookmark).invoke(it) }
+    viewModel.settingsStore.saveReaderSettings(bookmark)
+    }
 }

@@ -19,10 +19,10 @@ import lists.ChapterItemsBuilder;
 public final class ChapterListContent implements e3.c_2 {
     public final List $this_ChapterList;
     public final long $textColor;
-    public final ReaderStyle $style;
+    public final ReaderUiState $style;
     public final Function1 $onChapterClick;
 
-    public ChapterListContent(long textColor, ReaderStyle style, Function1 onChapterClick, List list) {
+    public ChapterListContent(long textColor, ReaderUiState style, Function1 onChapterClick, List list) {
         this.$this_ChapterList = list;
         this.$textColor = textColor;
         this.$style = style;
@@ -46,7 +46,7 @@ public final class ChapterListContent implements e3.c_2 {
             long textColor = this.$textColor;
             ExcerptListItem excerptListItem = new ExcerptListItem((String) chapter.getFirst(), textColor);
             lazyListScope.item(key, "chapter", new ComposableLambda(1355968870, excerptListItem, true));
-            lazyListScope.items(rows.size(), new ChapterItemsBuilder(new ItemProvider(5), 7, rows), new ListItemClick(1, rows), new ComposableLambda(-632812321, new ChapterRowContent(textColor, this.$style, this.$onChapterClick, rows), true));
+            lazyListScope.items(rows.size(), new ChapterItemsBuilder(new MappingFunction(5), 7, rows), new ListItemClick(1, rows), new ComposableLambda(-632812321, new TagItemContent(textColor, this.$style, (e3.c_2) this.$onChapterClick, rows), true));
             index = nextIndex;
         }
         return Unit.INSTANCE;

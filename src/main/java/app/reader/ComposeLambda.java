@@ -45,7 +45,7 @@ public final class ComposeLambda implements e3.e_2 {
                     int updated = L.d_2.W(changed | 1);
                     ListItem item = (ListItem) this.second;
                     X.o_2 modifier = (X.o_2) this.third;
-                    ReaderItemViews.TitledItem((String) first, item, modifier, composer, updated);
+                    ScreenLayouts.TitledSection((String) first, item, modifier, composer, updated);
                     return Q2.z_2.a;
                 }
             case 1:
@@ -59,7 +59,7 @@ public final class ComposeLambda implements e3.e_2 {
                 {
                     changedArg.getClass();
                     int updated = L.d_2.W(changed | 1);
-                    ReaderSupport.TopBar((String) first, (e3.a_2) this.second, (ReaderController) this.third, composer, updated);
+                    ReaderSupport.TopBar((String) first, (e3.a_2) this.second, (ReaderViewModel) this.third, composer, updated);
                     return Q2.z_2.a;
                 }
             case 3:
@@ -82,7 +82,7 @@ public final class ComposeLambda implements e3.e_2 {
                     int updated = L.d_2.W(changed | 1);
                     // Argument order is second, then first. This matches the kind-5 constructor,
                     // which stores the ListItem in second and the callback in first.
-                    app.util.AppUtils.ReaderSettingsSheet((ListItem) this.second, (e3.a_2) first, (ReaderController) this.third);
+                    app.util.AppUtils.ReaderSettingsSheet((ListItem) this.second, (e3.a_2) first, (ReaderViewModel) this.third);
                     return Q2.z_2.a;
                 }
             case 6:
@@ -127,7 +127,7 @@ public final class ComposeLambda implements e3.e_2 {
     /**
      * Always builds kind 5.
      */
-    public ComposeLambda(ListItem second, e3.a_2 first, ReaderController third, int changed) {
+    public ComposeLambda(ListItem second, e3.a_2 first, ReaderViewModel third, int changed) {
         this.kind = 5;
         this.second = second;
         this.first = first;

@@ -1,5 +1,7 @@
 package app.reader;
 
+import app.reader.core.ReaderSupport;
+
 /**
  * Both branches make the same call with the same fields, so kind currently changes nothing. Edit
  * both branches together.
@@ -34,7 +36,7 @@ public final class ContentWrapper implements e3.e_2 {
                 Object elem2 = this.viewModel;
                 Object elem3 = this.onClick;
 
-                P3.d_2.t((ReaderUiState) elem, (ReaderViewModel) elem2, (e3.a_2) elem3, v, changed);
+                ReaderSupport.ReaderBody((ReaderUiState) elem, (ReaderViewModel) elem2, (e3.a_2) elem3, v, changed);
                 break;
             default:
                 int changed2 = L.d_2.W(this.changed | 1);
@@ -43,7 +45,7 @@ public final class ContentWrapper implements e3.e_2 {
                 Object elem5 = this.viewModel;
                 Object elem6 = this.onClick;
 
-                P3.d_2.t((ReaderUiState) elem4, (ReaderViewModel) elem5, (e3.a_2) elem6, v, changed2);
+                ReaderSupport.ReaderBody((ReaderUiState) elem4, (ReaderViewModel) elem5, (e3.a_2) elem6, v, changed2);
         }
 
         return Q2.z_2.a;

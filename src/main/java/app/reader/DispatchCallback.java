@@ -1,5 +1,7 @@
 package app.reader;
 
+import app.reader.core.ReaderSupport;
+
 import composer.ComposeContext;
 import composer.ComposeFlags;
 import core.VoidResult;
@@ -9,7 +11,7 @@ import tts.ui.ReaderUtils;
 import ui.UiModifier;
 
 /**
- * Composable row callback. kind 0 renders SelectableChip and kind 1 calls b_2.d. Each
+ * Composable row callback. kind 0 renders SelectableChip and kind 1 calls ReaderSupport.ActionButton. Each
  * constructor fixes kind, and the argument order alone selects the overload.
  */
 public final class DispatchCallback implements TwoArgFunction {
@@ -54,7 +56,7 @@ public final class DispatchCallback implements TwoArgFunction {
                 String label = this.label;
                 boolean checked = this.checked;
                 ZeroArgFunction toggle2 = this.onToggle;
-                android.support.v4.media.session.b_2.d(flags2, composer2, this.modifier, toggle2, label, checked);
+                ReaderSupport.ActionButton(flags2, composer2, this.modifier, toggle2, label, checked);
                 return VoidResult.INSTANCE;
             }
         }

@@ -1,7 +1,9 @@
 package app.reader;
 
+import app.reader.core.ReaderSupport;
+
 /**
- * A lazy-list item that forwards text and id to android.support.v4.media.session.b_2.j. It is
+ * A lazy-list item that forwards text and id to ReaderSupport.ChapterHeader. It is
  * skipped under the same changed-bit test as the sheet.
  */
 public final class ExcerptListItem implements e3.f_2 {
@@ -23,7 +25,7 @@ public final class ExcerptListItem implements e3.f_2 {
             composer.L();
         } else {
             long id = this.id;
-            android.support.v4.media.session.b_2.j(this.text, id, composer, 0);
+            ReaderSupport.ChapterHeader(this.text, id, composer, 0);
         }
         return Q2.z_2.a;
     }

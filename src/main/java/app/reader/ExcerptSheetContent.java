@@ -20,7 +20,7 @@ public final class ExcerptSheetContent implements e3.e_2 {
     }
 
     /**
-     * Calls ReaderItemViews.IndexedItem again with the stored arguments. changedObject is only
+     * Calls ScreenLayouts.ContentBoxWithState again with the stored arguments. changedObject is only
      * null-checked through getClass. The stored changed, with bit 1 set, goes through L.d_2.W.
      */
     @Override
@@ -31,7 +31,7 @@ public final class ExcerptSheetContent implements e3.e_2 {
         ListItem item = this.item;
         X.o_2 modifier = this.modifier;
         boolean enabled = this.enabled;
-        ReaderItemViews.IndexedItem(position, count, item, modifier, enabled, composer, updatedChanged);
+        ScreenLayouts.ContentBoxWithState(position, count, item, modifier, enabled, composer, updatedChanged);
         return Q2.z_2.a;
     }
 }

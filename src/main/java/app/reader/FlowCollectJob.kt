@@ -5,12 +5,10 @@ import app.data.toReaderSettings
 import kotlinx.coroutines.flow.map
 
 /**
- * Never returns while the store emits; only darkTheme is applied.
+ * Never returns while the store emits; each emitted reader settings value is applied.
  */
 suspend fun FlowCollectJob(viewModel: ReaderViewModel) {
     viewModel.settingsStore.context.dataStore.data
         .map { prefs -> prefs.toReaderSettings() }
-        .collect { settings ->
-            viewModel.setDark(settings.darkTheme)
-        }
+        .collect(StateUpdater2(viewModel, 0))
 }

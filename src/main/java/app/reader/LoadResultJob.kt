@@ -8,13 +8,13 @@ suspend fun LoadResultJob(
 ) {
     viewModel.contentRepository.getContentBook(bookId)
         .onSuccess { book ->
-            viewModel.uiState.update { it.copy(error = null, book = book) }
-            viewModel.onBookLoaded(book)
+            viewModel.uiState.update { it.copy(loading = false, error = null, book = book) }
+            viewModel.restoreProgress(book)
         }
         .onFailure { error ->
             viewModel.uiState.update {
                 // Failure drops any earlier book; a message-less exception gets fixed text.
-                it.copy(error = error.message ?: "内容加载失败", book = null)
+                it.copy(loading = false, error = error.message ?: "内容加载失败", book = null)
             }
         }
 }

@@ -1,7 +1,7 @@
 package app.reader;
 
 import app.reader.entries.ReaderEntry;
-import app.reader.items.PageItem;
+import app.notes.NoteItem;
 import app.reader.model.ListItem;
 import app.reader.model.ReaderArticle;
 
@@ -165,7 +165,7 @@ public final class MappingFunction implements e3.c_2 {
             default:
                 // This default branch is the row key used by buildPageList, so ids should be
                 // unique within a page.
-                PageItem field = (PageItem) item;
+                NoteItem field = (NoteItem) item;
                 f3.i_2.f(field, "it");
                 return field.id;
         }

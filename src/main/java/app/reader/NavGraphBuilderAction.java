@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.items.ItemPage;
+import app.notes.NotesState;
 import app.reader.prefs.PreferenceManager;
 import app.reader.screens.PreferenceScreenContent;
 import app.reader.ScreenContent;
@@ -44,7 +44,7 @@ public final class NavGraphBuilderAction implements e3.c_2 {
         f3.i_2.f(tag, "it");
         // The article id comes from the state captured in payload, not from a fresh read, so the
         // tag goes to the id that was current when this action was built.
-        String articleId = ((ReaderUiState) payload).articleId;
+        String articleId = ((ReaderUiState) payload).noteArticleId;
         ((ReaderViewModel) owner).addTag(articleId, tag);
         return Q2.z_2.a;
     }
@@ -101,11 +101,11 @@ public final class NavGraphBuilderAction implements e3.c_2 {
 
     public final Object buildPageList(v.g_2 $this$LazyColumn) {
         f3.i_2.f($this$LazyColumn, "$this$LazyColumn");
-        List items = ((ItemPage) ((L.b0_2) owner).getValue()).items;
+        List items = ((NotesState) ((L.b0_2) owner).getValue()).items;
         MappingFunction key = new MappingFunction(19);
         int size = items.size();
         // Rows are keyed through MappingFunction mode 19, whose default branch returns
-        // PageItem.id; buildItemList passes no key.
+        // NoteItem.id; buildItemList passes no key.
         o.t0_2 keyFunction = new o.t0_2(key, 23, items);
         ListItemClick func = new ListItemClick(3, items);
         ItemListContent itemContent = new ItemListContent(items, ((L.b0_2) payload), 1);

@@ -42,8 +42,8 @@ public final class ParamCallback extends FunctionReferenceBase implements TwoArg
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.receiver;
                 // Page events are ignored until the view model has started. A missing book or an
                 // out-of-range article index also returns without any change.
-                if (readerViewModel.started) {
-                    StateFlowHolder stateFlowHolder = readerViewModel.uiState;
+                if (readerViewModel.contentLoaded) {
+                    StateFlowHolder stateFlowHolder = (StateFlowHolder) readerViewModel.uiState;
                     ReaderBook readerBook = ((ReaderUiState) stateFlowHolder.getValue()).book;
                     if (readerBook == null) {
                         return VoidResult.INSTANCE;
@@ -54,23 +54,23 @@ public final class ParamCallback extends FunctionReferenceBase implements TwoArg
                     }
                     // The state is written only when the article actually changes, so an unchanged
                     // index emits no new value.
-                    if (((ReaderUiState) stateFlowHolder.getValue()).currentArticle != intValue) {
+                    if (((ReaderUiState) stateFlowHolder.getValue()).currentArticleIndex != intValue) {
                         while (true) {
                             Object value = stateFlowHolder.getValue();
                             ReaderUiState readerUiState = (ReaderUiState) value;
-                            if (stateFlowHolder.compareAndSet(value, ReaderUiState.copy$default(readerUiState, null, null, null, null, false, false, false, false, false, false, null, false, null, null, null, false, intValue, null, null, false, null, 4063231))) {
+                            if (stateFlowHolder.compareAndSet(value, ReaderUiState.copyWith(readerUiState, null, null, null, null, false, false, false, false, false, false, null, false, null, null, null, false, intValue, null, null, false, null, 4063231))) {
                                 break;
                             }
                         }
                     }
-                    Integer num = readerViewModel.articlePages.lookup(intValue);
+                    Integer num = readerViewModel.ttsSession.debounce(intValue);
                     BookMeta bookMeta = readerBook.meta;
-                    SyncRepository syncRepository = readerViewModel.syncRepository;
+                    SyncRepository syncRepository = readerViewModel.syncManager;
                     String str = bookMeta.id;
                     String str2 = readerArticle.id;
                     // The read mark is sent once per article: only after the article has a known
                     // page count and while its id is not yet in readArticleIds.
-                    if (num != null && !((ReaderUiState) stateFlowHolder.getValue()).readArticleIds.contains(str2)) {
+                    if (num != null && !((ReaderUiState) stateFlowHolder.getValue()).readIds.contains(str2)) {
                         CoroutineFactory.launch(ViewModelKt.getViewModelScope(readerViewModel), null, null, new SaveSettingsJob(readerViewModel, readerBook, readerArticle, null), 3);
                         syncRepository.getClass();
                         NullChecks.checkNotNullParameter(str, "bookId");
@@ -87,7 +87,7 @@ public final class ParamCallback extends FunctionReferenceBase implements TwoArg
                 String str3 = (String) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 ReaderViewModel readerViewModel2 = (ReaderViewModel) this.receiver;
-                StateFlowHolder stateFlowHolder2 = readerViewModel2.uiState;
+                StateFlowHolder stateFlowHolder2 = (StateFlowHolder) readerViewModel2.uiState;
                 ReaderUiState currentState = (ReaderUiState) stateFlowHolder2.getValue();
                 ReaderBook readerBook2 = currentState.book;
                 if (readerBook2 == null) {
@@ -95,7 +95,7 @@ public final class ParamCallback extends FunctionReferenceBase implements TwoArg
                 }
                 // A note needs a loaded book and a non-blank selection. Otherwise nothing is
                 // stored.
-                if (StringTrimmer.isBlank(currentState.selectedText)) {
+                if (StringTrimmer.isBlank(currentState.noteQuote)) {
                     return VoidResult.INSTANCE;
                 }
                 // The flag is set before the job launches, so the state shows it while the note is
@@ -103,7 +103,7 @@ public final class ParamCallback extends FunctionReferenceBase implements TwoArg
                 while (true) {
                     Object value2 = stateFlowHolder2.getValue();
                     ReaderUiState readerUiState2 = (ReaderUiState) value2;
-                    if (stateFlowHolder2.compareAndSet(value2, ReaderUiState.copy$default(readerUiState2, null, null, null, null, false, false, false, false, false, false, null, false, null, null, null, true, 0, null, null, false, null, 4128767))) {
+                    if (stateFlowHolder2.compareAndSet(value2, ReaderUiState.copyWith(readerUiState2, null, null, null, null, false, false, false, false, false, false, null, false, null, null, null, true, 0, null, null, false, null, 4128767))) {
                         break;
                     }
                 }

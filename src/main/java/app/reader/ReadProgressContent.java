@@ -33,9 +33,8 @@ public final class ReadProgressContent implements e3.e_2 {
             } else {
                 str = "";
             }
-            float spacing = ScreenLayouts.spacing;
-            long jE = n0.c_2.E(11);
-            J0.m_2 mVarD = ScreenLayouts.fontFamilyOf(this.settings.font);
+                        long jE = n0.c_2.E(11);
+            J0.m_2 mVarD = ScreenLayouts.toThemeColor(this.settings.font);
             H.T0_2.b(str, null, e0.t_2.b(0.5f, e0.L_2.e(this.settings.theme.textColor)), jE, null, null, mVarD, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
         }
         return Q2.z_2.a;

@@ -21,7 +21,7 @@ public final class ReaderUiState {
 
     public final ListItem settings;
 
-    public final java.util.Set readIds;
+    public final java.util.Set<String> readIds;
 
     public final boolean chromeVisible;
 
@@ -50,7 +50,7 @@ public final class ReaderUiState {
 
     public final PendingScroll pendingScroll;
 
-    public final Map tags;
+    public final Map<String, Set<String>> tags;
 
     public final boolean tagSheetVisible;
 

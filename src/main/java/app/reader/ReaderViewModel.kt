@@ -3,7 +3,7 @@ package app.reader
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import androidx.datastore.preferences.core.edit
+import P3.P
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.crash.HeartbeatReporter
@@ -11,6 +11,7 @@ import app.crash.SyncRepository
 import app.data.SettingsStore
 import app.data.UpdateStoredSet
 import app.data.shelfDataStore
+import app.reader.model.ListItem
 import app.reader.model.ReaderArticle
 import app.reader.model.ReaderBook
 import app.repository.BookCache
@@ -34,22 +35,25 @@ import kotlin.ranges.coerceIn as coerceInFloat
  * article when cached content changes.
  */
 class ReaderViewModel(
-    private val contentRepository: BookCache,
+    val contentRepository: BookCache,
     private val readingStateRepository: ReadingStateRepository,
-    val settingsStore: SettingsStore,
-    val syncManager: SyncRepository,
+    @JvmField val settingsStore: SettingsStore,
+    @JvmField val syncManager: SyncRepository,
     @JvmField val ttsManager: TtsPlayer,
-    private val heartbeatReporter: HeartbeatReporter
+    @JvmField val heartbeatReporter: HeartbeatReporter
 ) : ViewModel() {
     companion object {}
 
-    val uiState = MutableStateFlow(ReaderUiState())
+    /** One flow for Kotlin and for the Java lambdas, which take it as t3.X_2. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiState = t3.X_2.Impl(ReaderUiState(ListItem.DEFAULT, 0)) as MutableStateFlow<ReaderUiState>
     val state: StateFlow<ReaderUiState> = uiState.asStateFlow()
     private var currentArticleId: String? = null
     private var contentJob: Job? = null
     private var progressJob: Job? = null
 
     init {
+        viewModelScope.launch { FlowCollectJob(this@ReaderViewModel) }
         viewModelScope.launch {
             // Every player state is copied into the tts field, so the screen reads playback only
             // from uiState.
@@ -95,23 +99,25 @@ class ReaderViewModel(
 
     fun clearUiState() { uiState.update { it.copy(pendingScroll = null) } }
 
-    fun setCurrentPage(page: Int) { uiState.update { it.copy(darkTheme = false, pendingScroll = PendingScroll(0f, page)) } }
+    fun scrollToArticle(index: Int) { uiState.update { it.copy(pendingScroll = PendingScroll(0f, index)) } }
 
-    var contentLoaded = false
-    var lastPosition = 0 to 0L
-    val ttsSession = DebouncedIndex()
+    fun setCurrentPage(page: Int) { uiState.update { it.copy(tocVisible = false, pendingScroll = PendingScroll(0f, page)) } }
+
+    @JvmField var contentLoaded = false
+    @JvmField var lastPosition = Q2.j_2(0, 0L)
+    @JvmField val ttsSession = DebouncedIndex()
 
     fun openArticle(articleId: String) {
         if (currentArticleId == articleId && uiState.value.book != null) return
         currentArticleId = articleId
         contentLoaded = false
         // Clears everything but settings so nothing from the previous article shows while loading.
-        uiState.value.let { uiState.value = ReaderUiState(settings = it.settings) }
+        uiState.value.let { uiState.value = ReaderUiState(it.settings, 0) }
         // Earlier jobs are cancelled so a slower load of a previous article cannot write over the
         // new one.
-        contentJob?.cancel(); contentJob = viewModelScope.launch { loadArticleContent(articleId) }
-        progressJob?.cancel(); progressJob = viewModelScope.launch { trackProgress(articleId) }
-        viewModelScope.launch { loadResult(articleId) }
+        contentJob?.cancel(); contentJob = viewModelScope.launch { LoadResultJob(this@ReaderViewModel, articleId) }
+        progressJob?.cancel(); progressJob = viewModelScope.launch { ReloadByQueryJob(this@ReaderViewModel, articleId) }
+        viewModelScope.launch { SearchJob(this@ReaderViewModel, articleId) }
     }
 
     fun updateQuote(rawQuote: String) {
@@ -128,28 +134,56 @@ class ReaderViewModel(
         }
     }
 
-    fun setLoading(loading: Boolean) { uiState.update { it.copy(loading = loading) } }
+    fun setLoading(loading: Boolean) { uiState.update { it.copy(panelVisible = loading) } }
 
-    fun setSyncing(syncing: Boolean) { uiState.update { it.copy(syncing = syncing) } }
+    fun setSyncing(syncing: Boolean) { uiState.update { it.copy(searchVisible = syncing) } }
 
     fun setPaused(paused: Boolean) {
         uiState.update {
             it.copy(
-                paused = paused,
+                tagSheetVisible = paused,
                 chromeVisible = if (paused) false else it.chromeVisible
             )
         }
     }
 
-    fun setDarkTheme(dark: Boolean) { uiState.update { it.copy(darkTheme = dark) } }
+    fun setDarkTheme(dark: Boolean) { uiState.update { it.copy(tocVisible = dark) } }
 
     fun setFullscreen(fs: Boolean) {
         uiState.update {
             it.copy(
-                fullscreen = fs,
+                ttsSheetVisible = fs,
                 chromeVisible = if (fs) false else it.chromeVisible
             )
         }
+    }
+
+    fun dismissPanel() { uiState.update { it.copy(panelVisible = false) } }
+
+    fun toggleControls() { uiState.update { it.copy(chromeVisible = !it.chromeVisible) } }
+
+    /** Jumps to the article with this id (a search hit) and closes the search. */
+    fun jumpTo(articleId: String) {
+        val index = uiState.value.book?.getArticleIndex(articleId) ?: -1
+        if (index >= 0) StateUpdater(this, 0).k(index)
+    }
+
+    /**
+     * Applies a settings change, normalized, and saves it. A change of page-turn mode keeps the
+     * reading position: the last offset becomes a fraction of its article for the new layout.
+     */
+    fun updateSettings(transform: (ListItem) -> ListItem) {
+        val old = uiState.value.settings
+        val updated = transform(old).normalized()
+        uiState.update { it.copy(settings = updated) }
+        val book = uiState.value.book
+        if (old.pageTurn != updated.pageTurn && book != null) {
+            val index = lastPosition.e as Int
+            val length = book.articles.getOrNull(index)?.charCount ?: 0
+            val fraction = if (length > 0) ((lastPosition.f as Long).toFloat() / length).coerceInFloat(0f, 1f) else 0f
+            uiState.update { it.copy(pendingScroll = PendingScroll(fraction, index)) }
+        }
+        viewModelScope.launch { ApplySettingsTask(this@ReaderViewModel, updated, null).invoke(this) }
     }
 
     fun addTag(articleId: String, tag: String) {
@@ -172,7 +206,7 @@ class ReaderViewModel(
         }
 
         viewModelScope.launch {
-            settingsStore.context.shelfDataStore.edit { UpdateStoredSet(settingsStore, book.meta.id, updated, articleId).invoke(it) }
+            settingsStore.context.shelfDataStore.P(UpdateStoredSet(settingsStore, book.meta.id, LinkedHashSet(updated), articleId, null))
             syncManager.setTag(book.meta.id, articleId, normalized, shouldAdd)
         }
     }

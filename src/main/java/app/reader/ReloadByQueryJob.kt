@@ -8,7 +8,5 @@ suspend fun ReloadByQueryJob(viewModel: ReaderViewModel, bookId: String) {
     // Any preference write re-emits, so onReadIds may receive an unchanged set.
     viewModel.settingsStore.context.dataStore.data
         .map { prefs -> prefs.readIds(bookId) }
-        .collect { ids ->
-            viewModel.onReadIds(ids)
-        }
+        .collect(StateUpdater2(viewModel, 2))
 }

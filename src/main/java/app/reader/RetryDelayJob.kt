@@ -13,7 +13,7 @@ suspend fun RetryDelayJob(
 ) {
     // When null, returns without calling onDone.
     current ?: return
-    val page = pageForPosition(chapters, current.index, position)
+    val page = pageIndexFor(chapters, current.index, position)
     pagerState.scrollToPage(page)
     // Callback receives page + 1, not the zero-based pager index.
     onPageSelected.value(page + 1)

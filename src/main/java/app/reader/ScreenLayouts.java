@@ -2,7 +2,7 @@ package app.reader;
 
 import app.reader.model.ListItem;
 import prefs.ReaderFont;
-import app.reader.widgets.TitleContent;
+import app.profile.ProfileScreenLambda;
 
 public abstract class ScreenLayouts {
     public static final float RowHeight = 56;
@@ -70,7 +70,7 @@ public abstract class ScreenLayouts {
         if (endRestartGroup != null) {
             // Registers a re-run with the same arguments, $changed and $default, for when this
             // call has to be composed again.
-            endRestartGroup.d = new ContentBoxUpdate(item, modifier, centered, content, $changed, $default);
+            endRestartGroup.d = new ReaderSheetContent(item, modifier, centered, content, $changed, $default);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class ScreenLayouts {
             restartModifier = modifier;
         } else {
             X.l_2 companion = X.l_2.a;
-            T.a_2 content2 = T.f_2.b(262859953, new ContentBoxWithStateContent(total, count, item), composer);
+            T.a_2 content2 = T.f_2.b(262859953, new ReadProgressContent(total, count, item), composer);
             // Shifting by 6 realigns the groups with ContentBox's: item 256 becomes 4, the forced
             // 3072 becomes 48, centered 16384 becomes 256; the added 3072 marks content as fixed.
             ContentBox(item, companion, centered, content2, composer, ((i >> 6) & 14) | 3072 | ((i >> 6) & 112) | ((i >> 6) & 896), 0);
@@ -107,7 +107,7 @@ public abstract class ScreenLayouts {
         }
         L.q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentBoxWithStateUpdate(count, total, item, restartModifier, centered, $changed);
+            endRestartGroup.d = new ExcerptSheetContent(count, total, item, restartModifier, centered, $changed);
         }
     }
 
@@ -129,14 +129,14 @@ public abstract class ScreenLayouts {
         if ((i & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            T.a_2 content2 = T.f_2.b(1342192112, new TitleContent(item, 2, title), composer);
+            T.a_2 content2 = T.f_2.b(1342192112, new ProfileScreenLambda(item, 2, title), composer);
             // $default 4 lets centered take its default of false; shifting by 3 moves item (32 to
             // 4) and modifier (256 to 32) into ContentBox's first two groups.
             ContentBox(item, modifier, false, content2, composer, 3072 | ((i >> 3) & 14) | ((i >> 3) & 112), 4);
         }
         L.q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TitledSectionUpdate($changed, 0, title, item, modifier);
+            endRestartGroup.d = new ComposeLambda($changed, 0, title, item, modifier);
         }
     }
 

@@ -3,7 +3,9 @@ package app.reader
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
+import app.crash.ReadMarkUploader
 import app.reader.model.ReaderArticle
+import app.reader.model.ReaderPage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -20,7 +22,7 @@ suspend fun trackScrollPage(
     listState: LazyListState,
     viewModel: ReaderViewModel,
     articles: List<ReaderArticle>,
-    pages: List<PageEntry>,
+    pages: List<ReaderPage>,
     followScrolling: State<Boolean>,
     pageCounter: State<(Int) -> Unit>
 ) {
@@ -52,10 +54,10 @@ suspend fun trackScrollPage(
                         article.id !in viewModel.uiState.value.readIds
                     ) {
                         viewModel.viewModelScope.launch {
-                            persistSettings(viewModel, book, article)
+                            PersistSettingsJob(viewModel, book, article)
                         }
                         viewModel.syncManager.scope.launch {
-                            uploadReadMark(book.meta.id, article.id, viewModel.syncManager)
+                            ReadMarkUploader(book.meta.id, article.id, viewModel.syncManager, null).invoke(this)
                         }
                     }
                     val ratio = if (itemSize > 0 && article.charCount > 0) {
@@ -64,7 +66,7 @@ suspend fun trackScrollPage(
                     // Example: sample 300, item offset 100, size 800 gives ratio 0.25. With 4000
                     // characters that is offset 1000.
                     val charOffset = (ratio * article.charCount).toLong()
-                    viewModel.lastPosition = articleIndex to charOffset
+                    viewModel.lastPosition = Q2.j_2(articleIndex, charOffset)
                     viewModel.syncManager.updatePosition(book.meta.id, article.id, charOffset)
                 }
             }

@@ -8,7 +8,5 @@ suspend fun SearchJob(viewModel: ReaderViewModel, articleId: String) {
     // Any preference change re-emits, so onScrollPosition can repeat the same position.
     settingsStore.context.dataStore.data
         .map { prefs -> settingsStore.scrollPosition(prefs, articleId) }
-        .collect { position ->
-            viewModel.onScrollPosition(position)
-        }
+        .collect(StateUpdater2(viewModel, 3))
 }

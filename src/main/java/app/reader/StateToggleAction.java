@@ -88,12 +88,12 @@ public final class StateToggleAction implements e3.a_2 {
         t3.X_2 h;
         ReaderUiState oldValue;
         ReaderUiState newUiState;
-        h = viewModel.uiState;
-        // The flip uses overlayVisible from the value read in this pass, so a retry toggles the
+        h = (t3.X_2) viewModel.uiState;
+        // The flip uses excerptPicking from the value read in this pass, so a retry toggles the
         // latest value and two toggles cancel out instead of both landing on the same result.
         do {
             oldValue = (ReaderUiState) h.getValue();
-            newUiState = ReaderUiState.copyWith(oldValue, null, null, null, null, false, false, false, false, false, !oldValue.overlayVisible, null, false, null, null, null, false, 0, null, null, false, null, 4193247);
+            newUiState = ReaderUiState.copyWith(oldValue, null, null, null, null, false, false, false, false, false, !oldValue.excerptPicking, null, false, null, null, null, false, 0, null, null, false, null, 4193247);
         } while (!h.k(oldValue, newUiState));
         return Q2.z_2.a;
     }

@@ -25,9 +25,9 @@ public final class StateUpdater implements e3.c_2 {
                 Object value;
                 // Toggle the chrome visibility with a compare-and-set retry loop
                 do {
-                    state = viewModel.uiState;
+                    state = (t3.X_2) viewModel.uiState;
                     value = state.getValue();
-                } while (!state.k(value, ReaderUiState.copyWith$default((ReaderUiState) value, null, null, null, null, !((ReaderUiState) value).chromeVisible, false, false, false, false, false, null, false, null, null, null, false, 0, null, null, false, null, 4194079)));
+                } while (!state.k(value, ReaderUiState.copyWith((ReaderUiState) value, null, null, null, null, !((ReaderUiState) value).chromeVisible, false, false, false, false, false, null, false, null, null, null, false, 0, null, null, false, null, 4194079)));
                 return Q2.z_2.a;
         }
     }

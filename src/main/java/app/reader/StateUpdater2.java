@@ -39,7 +39,7 @@ public final class StateUpdater2 implements t3.g_2 {
         t3.X_2 h;
         ReaderUiState oldValue;
         ReaderUiState newUiState;
-        h = this.viewModel.uiState;
+        h = (t3.X_2) this.viewModel.uiState;
         // The copy is rebuilt from a fresh read on every pass, and the loop repeats while k
         // rejects the pair read and built in that pass.
         do {
@@ -53,24 +53,24 @@ public final class StateUpdater2 implements t3.g_2 {
         ReaderViewModel viewModel = this.viewModel;
         // Read before the update, so the scroll below fires only when speech moves to a different
         // id than the one already current.
-        String bookId = ((ReaderUiState) viewModel.uiState.getValue()).tts.currentId;
+        String bookId = ((ReaderUiState) viewModel.uiState.getValue()).tts.articleId;
         t3.X_2 h;
         ReaderUiState oldValue;
         ReaderUiState newUiState;
         do {
-            h = viewModel.uiState;
+            h = (t3.X_2) viewModel.uiState;
             oldValue = (ReaderUiState) h.getValue();
             newUiState = ReaderUiState.copyWith(oldValue, null, null, null, null, false, false, false, false, false, false, ts, false, null, null, null, false, 0, null, null, false, null, 4192255);
         } while (!h.k(oldValue, newUiState));
         // Scrolls only while speaking, only for a non-null id that differs from the previous one,
         // and only if the book has it; a negative index is ignored.
-        if (ts.speaking) {
-            String articleId = ts.currentId;
+        if (ts.playing) {
+            String articleId = ts.articleId;
             if (articleId != null && !articleId.equals(bookId)) {
                 // Read after the loop, so this is the book in the updated state.
                 ReaderBook book = ((ReaderUiState) h.getValue()).book;
                 if (book != null) {
-                    int position = book.indexOf(articleId);
+                    int position = book.getArticleIndex(articleId);
                     if (position >= 0) {
                         viewModel.scrollToArticle(position);
                     }
@@ -84,7 +84,7 @@ public final class StateUpdater2 implements t3.g_2 {
         t3.X_2 h;
         ReaderUiState oldValue;
         ReaderUiState newUiState;
-        h = this.viewModel.uiState;
+        h = (t3.X_2) this.viewModel.uiState;
         do {
             oldValue = (ReaderUiState) h.getValue();
             newUiState = ReaderUiState.copyWith(oldValue, null, null, null, set, false, false, false, false, false, false, null, false, null, null, null, false, 0, null, null, false, null, 4194287);
@@ -99,7 +99,7 @@ public final class StateUpdater2 implements t3.g_2 {
         String tagFilter;
         ReaderUiState newUiState;
         do {
-            h = viewModel.uiState;
+            h = (t3.X_2) viewModel.uiState;
             currentState = (ReaderUiState) h.getValue();
             // Taken from the state read in this pass, so a retry re-checks the filter against the
             // latest value.

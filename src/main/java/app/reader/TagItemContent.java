@@ -1,5 +1,7 @@
 package app.reader;
 
+import app.reader.core.ReaderSupport;
+
 import app.reader.model.ReaderArticle;
 
 import java.util.List;
@@ -63,7 +65,7 @@ public final class TagItemContent extends f3.j_2 implements e3.g_2 {
             }
             e3.a_2 onClick = (e3.a_2) cached;
             composer.p(false);
-            android.support.v4.media.session.b_2.i(position, title, isRead, isCurrent, selectedId, onClick, composer, 0);
+            ReaderSupport.ContentsRow(position, title, isRead, isCurrent, selectedId, onClick, composer, 0);
             composer.p(false);
         }
         return Q2.z_2.a;

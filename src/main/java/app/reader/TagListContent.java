@@ -1,5 +1,7 @@
 package app.reader;
 
+import app.reader.core.ReaderSupport;
+
 import app.reader.model.ReaderArticle;
 import app.reader.model.ReaderBook;
 import app.reader.model.ReaderChapter;
@@ -40,7 +42,7 @@ public final class TagListContent implements e3.f_2 {
         X.l_2 companion = X.l_2.a;
         X.o_2 modifierC = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b(companion, 1f), 300);
         ReaderUiState state = this.state;
-        long jE = e0.L_2.e(state.settings.theme.backgroundColor);
+        long jE = e0.L_2.e(state.settings.theme.background);
 
         X.o_2 bg = u.c_2.g(androidx.compose.foundation.a_2.b(modifierC, jE, e0.L_2.a_3));
         X.o_2 modifierE = androidx.compose.foundation.layout.b_2.e(bg, 18, 0, 2);
@@ -161,7 +163,7 @@ public final class TagListContent implements e3.f_2 {
                 }
                 e3.a_2 function0 = (e3.a_2) tagClick;
                 composer2.p(false);
-                android.support.v4.media.session.b_2.k(tag, zA, contentColor, function0, composer2, i8);
+                ReaderSupport.TagChip(tag, zA, contentColor, function0, composer2, i8);
 
                 // The 6-unit gap follows every chip, the last one included.
                 u.c_2.a(composer2, androidx.compose.foundation.layout.c_2.h(companion, 6));

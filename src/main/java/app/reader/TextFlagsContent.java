@@ -1,5 +1,7 @@
 package app.reader;
 
+import app.reader.core.ReaderSupport;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +38,7 @@ public final class TextFlagsContent implements Function2 {
         // Bit 0 of the saved flags is set before they are adjusted. For example, 2 becomes 3; a
         // value that is already odd stays the same.
         int changedFlags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
-        android.support.v4.media.session.b_2.i(this.$fontSizeSp, this.$text, this.$bold, this.$italic, this.$color, this.$onClick, composer, changedFlags);
+        ReaderSupport.ContentsRow(this.$fontSizeSp, this.$text, this.$bold, this.$italic, this.$color, this.$onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

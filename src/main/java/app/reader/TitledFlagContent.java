@@ -1,5 +1,7 @@
 package app.reader;
 
+import app.reader.core.ReaderSupport;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +33,7 @@ public final class TitledFlagContent implements Function2 {
         Composer2 composer = (Composer2) obj;
         // Bit 0 of the saved flags is set before they are adjusted. For example, 6 becomes 7.
         int changedFlags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
-        android.support.v4.media.session.b_2.k($title, $enabled, $tint, $onToggle, composer, changedFlags);
+        ReaderSupport.TagChip($title, $enabled, $tint, $onToggle, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import app.reader.DispatchCallback;
 import app.reader.ExcerptShareSheet;
 import app.reader.ManifestContent;
 import app.reader.PlaybackSheetLambda;
-import app.reader.QuoteSaveDialogLambda;
 import app.reader.SpeedSleepSheetContent;
 import app.reader.KeyedCallback;
 import app.reader.DelegatingFunction2;
@@ -965,11 +964,11 @@ public abstract class ReaderUtils {
             }
             L.b0_2 flagState = (L.b0_2) remembered2;
             composer.p(false);
-            n0_2.a(onClose, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, T.f_2.b(1877474095, new ManifestContent(articleTitle, quote, selectedTags, tags, onToggleTag, saved, onSave, textState, flagState), composer), composer, (dirty >> 21) & 14, 384, 4094);
+            n0_2.a(onClose, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, T.f_2.b(1877474095, new ExcerptShareSheet(articleTitle, quote, selectedTags, tags, onToggleTag, saved, onSave, textState, flagState), composer), composer, (dirty >> 21) & 14, 384, 4094);
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new QuoteSaveDialogLambda(quote, articleTitle, saved, selectedTags, tags, onToggleTag, onSave, onClose, changed);
+            scope.d = new ManifestContent(quote, articleTitle, saved, selectedTags, tags, onToggleTag, onSave, onClose, changed);
         }
     }
 

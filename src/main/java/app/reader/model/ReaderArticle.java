@@ -11,7 +11,7 @@ public final class ReaderArticle {
     public final String author;
     public final String issue;
     public final String date;
-    public final List paras;
+    public final List<String> paras;
     /**
      * Derived from paras at construction and left out of equals and hashCode, which compare paras
      * directly.

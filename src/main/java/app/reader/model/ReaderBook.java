@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 
 public final class ReaderBook {
     public final BookMeta meta;
-    public final ArrayList chapters;
+    public final ArrayList<ReaderChapter> chapters;
     public final ArrayList<ReaderArticle> articles;
     public final LinkedHashMap chapterTitles;
     public final LinkedHashMap articleIndexes;
