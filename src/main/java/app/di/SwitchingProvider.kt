@@ -51,7 +51,7 @@ import app.crash.CrashReporter
 import service.PrefetchManager
 import app.crash.SyncRepository
 import shelf.BookshelfViewModel
-import speech.TtsViewModel
+import app.notes.NotesViewModel
 import tts.TtsCache
 import speech.tts.TtsPlayer
 import tts.TtsPreferences
@@ -249,7 +249,7 @@ class SwitchingProvider<T>(
             holder.readingRepositoryProvider.get(),
             holder.settingsStoreProvider.get(),
             holder.syncRepositoryProvider.get(),
-            holder.chapterChunkerManagerProvider.get(),
+            holder.ttsPlayerProvider.get(),
             holder.prefetchManagerProvider.get(),
           )
           10 -> CommentViewModel(holder.apiServiceProvider.get(), holder.sessionStoreProvider.get())
@@ -265,12 +265,7 @@ class SwitchingProvider<T>(
             holder.applicationContextModule.applicationContext,
             holder.ioDispatcherProvider.get(),
           )
-          13 -> TtsViewModel(
-            holder.ttsServiceProvider.get(),
-            holder.ttsPlayerProvider.get(),
-            holder.ttsPreferencesProvider.get(),
-            holder.settingsStoreProvider.get(),
-          )
+          13 -> NotesViewModel(holder.apiServiceProvider.get(), holder.bookCacheProvider.get())
           else -> throw AssertionError(index)
         }
         return viewModel as T

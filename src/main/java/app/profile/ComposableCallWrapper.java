@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.help.SettingsViewModel;
-import app.reader.ReaderState;
+import app.reader.ReaderUiState;
 import app.reader.ReaderViewModel;
 import app.reader.model.ReaderBook;
 import app.util.AppUtils;
@@ -16,7 +16,7 @@ import function.Action0;
 import function.Action1;
 import function.Action2;
 import app.home.HomeScreen;
-import readerui.ReaderPanels;
+import reader.ReaderPanels;
 import runtime.ComposeUpdater;
 import runtime.UiComposer;
 import ui.UiModifier;
@@ -83,7 +83,7 @@ public final class ComposableCallWrapper implements Action2 {
                 UiComposer composer3 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int flags3 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                ReaderPanels.readerPanel((ReaderState) this.primary, (ReaderBook) this.secondary, (Action0) this.extra, (ReaderViewModel) this.tertiary, composer3, flags3);
+                ReaderPanels.readerPanel((ReaderUiState) this.primary, (ReaderBook) this.secondary, (Action0) this.extra, (ReaderViewModel) this.tertiary, composer3, flags3);
                 return UnitValue.INSTANCE;
             case 3:
                 UiComposer composer4 = (UiComposer) obj;

@@ -56,8 +56,8 @@ public final class ActionTask extends FunctionReferenceBase implements ZeroArgFu
     public final int kind;
 
     public ActionTask(int i, Object obj, Class cls, String str, String str2, int i5, int i6) {
-        this.kind = i6;
         super(i, i5, cls, obj, str, str2);
+        this.kind = i6;
     }
 
     /**

@@ -29,8 +29,8 @@ public final class ParamCallback extends FunctionReferenceBase implements TwoArg
     public final int kind;
 
     public ParamCallback(int i, Object obj, Class cls, String str, String str2, int i5, int i6) {
-        this.kind = i6;
         super(i, i5, cls, obj, str, str2);
+        this.kind = i6;
     }
 
     @Override

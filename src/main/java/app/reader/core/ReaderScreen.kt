@@ -55,7 +55,7 @@ import app.reader.trackScrollPage
 import app.util.AppUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
-import reader.ReaderPanels
+import reader.readerPanel
 import tts.ui.ReaderUtils
 
 private fun composer(): L.p_2 = runtime.Composer2.current as L.p_2
@@ -112,7 +112,7 @@ fun ReaderBody(state: ReaderUiState, vm: ReaderViewModel, onBack: () -> Unit, co
             }
         }
         ScreenLayouts.ContentBoxWithState(page.value, pages.size, settings, X.l_2.a, true, composer(), 0)
-        if (state.chromeVisible) ReaderPanels.readerPanel(state, book, action(vm, "toggleTts", 5), vm)
+        if (state.chromeVisible) readerPanel(state, book, action(vm, "toggleTts", 5), vm)
     }
     if (state.tts.hasArticle()) PlayerOverlayContent(state, settings, vm).invoke(n.t_2.a, composer(), 0)
     if (state.tocVisible) {
