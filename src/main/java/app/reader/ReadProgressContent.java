@@ -33,7 +33,7 @@ public final class ReadProgressContent implements e3.e_2 {
             } else {
                 str = "";
             }
-                        long jE = n0.c_2.E(11);
+            long jE = n0.c_2.E(11);
             J0.m_2 mVarD = ScreenLayouts.toThemeColor(this.settings.font);
             H.T0_2.b(str, null, e0.t_2.b(0.5f, e0.L_2.e(this.settings.theme.textColor)), jE, null, null, mVarD, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
         }
