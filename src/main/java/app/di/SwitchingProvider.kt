@@ -39,6 +39,7 @@ import app.update2.ApkDownloader
 import app.update2.ContextHolder
 import app.update2.UnknownSourcesChecker
 import app.update2.VersionRepository
+import app.notes.NotesViewModel
 
 /**
  * Provider that builds each binding by a (kind, index) pair from one switch. get() constructs a
@@ -190,6 +191,7 @@ class SwitchingProvider<T>(
             holder.settingsStoreProvider.get(),
           )
           11 -> LoginViewModel(holder.authEventBusProvider.get())
+          13 -> NotesViewModel(holder.apiServiceProvider.get(), holder.bookCacheProvider.get())
           else -> throw AssertionError(index)
         }
         return viewModel as T
