@@ -35,6 +35,12 @@ import app.crash.CrashReporter
 import app.crash.HeartbeatReporter
 import app.crash.SyncRepository
 import speech.tts.ServiceGate
+import app.update.UpdateViewModel
+import app.update2.ApkDownloader
+import app.update2.ContextHolder
+import app.update2.UnknownSourcesChecker
+import app.update2.VersionRepository
+import app.notes.NotesViewModel
 
 /**
  * Provider that builds each binding by a (kind, index) pair from one switch. get() constructs a
@@ -142,6 +148,7 @@ class SwitchingProvider<T>(
             // Crash records go in a "crashes" directory under the app's private files directory.
             CrashLogWriter(File(context.filesDir, "crashes"), E3.c_2(json))
           }
+          18 -> UnknownSourcesChecker(holder.applicationContextModule.applicationContext)
           20 -> ServiceGate(holder.applicationContextModule.applicationContext)
           21 -> HeartbeatReporter(
             holder.apiServiceProvider.get(),
@@ -163,6 +170,14 @@ class SwitchingProvider<T>(
           // models below.
           25 -> Dispatchers.IO
           27 -> ReadingStateRepository(holder.apiServiceProvider.get(), holder.settingsStoreProvider.get())
+          28 -> VersionRepository(
+            H3.x_2(holder.okHttpClientProvider.get()),
+            E3.c_2(holder.jsonProvider.get()),
+            holder.settingsStoreProvider.get(),
+            holder.contextHolderProvider.get(),
+          )
+          29 -> ContextHolder(holder.applicationContextModule.applicationContext)
+          31 -> ApkDownloader(holder.applicationContextModule.applicationContext)
           else -> throw AssertionError(index)
         }
         // The cast to T is unchecked because of erasure, so an index paired with the wrong
@@ -171,7 +186,14 @@ class SwitchingProvider<T>(
       }
       else -> {
         val viewModel: ViewModel = when (index) {
+          3 -> UpdateViewModel(
+            holder.versionRepositoryProvider.get(),
+            holder.apkDownloaderProvider.get(),
+            holder.unknownSourcesCheckerProvider.get(),
+            holder.settingsStoreProvider.get(),
+          )
           11 -> LoginViewModel(holder.authEventBusProvider.get())
+          13 -> NotesViewModel(holder.apiServiceProvider.get(), holder.bookCacheProvider.get())
           else -> throw AssertionError(index)
         }
         return viewModel as T

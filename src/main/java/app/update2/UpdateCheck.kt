@@ -1,17 +1,16 @@
 package app.update2
 
 import P3.P
-import R2.K
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Build
-import app.reader.MappingFunction
 import com.dorvetor.dushu.data.api.dto.VersionManifest
 import java.security.MessageDigest
-import app.data.FlowWrapper
+import androidx.datastore.preferences.core.intPreferencesKey
+import app.data.PrefKeys
 import app.data.SaveLongPrefCoroutine
 import app.data.ShelfStoreHolder
-import t3.j
+import kotlinx.coroutines.flow.first
 
 class UpdateCheck(
     private val skipRemote: Boolean,
@@ -22,7 +21,7 @@ class UpdateCheck(
      * Returns null when the daily check already ran today or when fetching or parsing the manifest
      * fails; skipRemote bypasses the daily limit.
      */
-    suspend operator fun invoke(): UpdateState? {
+    suspend operator fun invoke(): UpdateDecision? {
         // automatic checks run at most once per calendar day
         if (!skipRemote && repository.isExpired()) return null
 
@@ -42,7 +41,7 @@ class UpdateCheck(
                 L3.h(repository.client, request).d().use { response ->
                     if (!response.b()) return@use null
                     val body = response.k?.g() ?: ""
-                    repository.json.a(body, VersionManifest.serializer())
+                    repository.json.a(body, VersionManifest.`$serializer`.INSTANCE) as VersionManifest
                 }
             }.getOrNull() ?: return null
 
@@ -50,7 +49,7 @@ class UpdateCheck(
         // retried the same day; skipRemote runs never use up the daily check.
         if (!skipRemote) {
             val now = System.currentTimeMillis()
-            ShelfStoreHolder.dataStore(repository.settingsStore.context).P(SaveLongPrefCoroutine(now, null))
+            ShelfStoreHolder.getDataStore(repository.settingsStore.context).P(SaveLongPrefCoroutine(now, null))
         }
 
         // SHA-256 of the first signing certificate of the installed package
@@ -80,18 +79,18 @@ class UpdateCheck(
                 MessageDigest
                     .getInstance("SHA-256")
                     .digest(bytes)
-                    .joinToString(separator = "", transform = MappingFunction(13))
+                    .joinToString(separator = "", transform = { "%02x".format(it) })
             }.getOrNull()
 
-        val preferences = (ShelfStoreHolder.dataStore(repository.settingsStore.context).b as h1.h).e()
+        val preferences = ShelfStoreHolder.getDataStore(repository.settingsStore.context).data.first()
         // An equal or lower manifest versionCode returns NoUpdate before signatures are compared.
         val currentVersionCode = 11
-        val dismissedVersion = FlowWrapper(preferences, 2).j() as Int?
+        val dismissedVersion = preferences[intPreferencesKey(PrefKeys.updateSkippedCodeKey.name)]
 
-        if (manifest.versionCode <= currentVersionCode) return UpdateState.NoUpdate
+        if (manifest.versionCode <= currentVersionCode) return NoUpdate
 
-        val installedFingerprint = K(installedSignature)
-        val manifestFingerprint = K(manifest.signingCertSha256)
+        val installedFingerprint = normalizeHex(installedSignature)
+        val manifestFingerprint = normalizeHex(manifest.signingCertSha256)
         // A mismatch is reported only when both fingerprints are non-null, so a missing value on
         // either side never triggers it.
         val signatureMismatch =
@@ -115,11 +114,6 @@ class UpdateCheck(
         // longer matches it and is shown again.
         val shouldShow = skipRemote || force || dismissedVersion != manifest.versionCode
 
-        return UpdateState.Available(
-            manifest = manifest,
-            forceInstall = force,
-            uninstallReason = uninstallReason,
-            visible = shouldShow,
-        )
+        return NewVersion(manifest, uninstallReason, force, shouldShow)
     }
 }
