@@ -285,7 +285,7 @@ public final class ProfileActionHandler extends f3.g_2 implements e3.c_2 {
             case 7:
                 {
                     int amount = ((Number) o).intValue();
-                    ((ReaderViewModel) f).ttsManager.skip(amount);
+                    ((ReaderViewModel) receiver).ttsManager.skip(amount);
                     return Q2.z_2.a;
                 }
             case 8:
@@ -308,7 +308,7 @@ public final class ProfileActionHandler extends f3.g_2 implements e3.c_2 {
             case 9:
                 {
                     Integer minutes = (Integer) o;
-                    TtsPlayer ttsPlayer = ((ReaderViewModel) f).ttsManager;
+                    TtsPlayer ttsPlayer = ((ReaderViewModel) receiver).ttsManager;
                     // Any stored timer job is passed to a(null) and dropped before the new choice
                     // is examined, so at most one timer job is kept.
                     q3.e0_2 timerJob = ttsPlayer.job;
