@@ -1,12 +1,20 @@
 package app.feed
 
+import com.dorvetor.dushu.data.api.dto.FeedEntryDto
+import com.dorvetor.dushu.data.api.dto.RankingEntryDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 
 /**
- * Cancellable suspend function that fetches family feed data.
+ * Cancellable coroutine body that fetches family feed data.
  */
-suspend fun FamilyFeedRefresher(showLoading: Boolean, viewModel: FeedViewModel) {
+class FamilyFeedRefresher(
+    private val showLoading: Boolean,
+    private val viewModel: FeedViewModel,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val feedState = viewModel.feedState
     val offlineState = viewModel.offlineState
     try {
@@ -14,36 +22,38 @@ suspend fun FamilyFeedRefresher(showLoading: Boolean, viewModel: FeedViewModel) 
 
 
         val resp = viewModel.api.getFamilyFeed(50)
+        @Suppress("UNCHECKED_CAST") val entries = resp.entries as List<FeedEntryDto>
+        @Suppress("UNCHECKED_CAST") val ranking = resp.rankingWeek as List<RankingEntryDto>
 
         val now = System.currentTimeMillis()
         // The longest weekly total, or 0 when the ranking is empty. Each bar's ratio is its
         // seconds over this, e.g. 1800 of 3600 gives 0.5.
-        val maxSecs = resp.rankingWeek.maxOfOrNull { it.seconds } ?: 0L
+        val maxSecs = ranking.maxOfOrNull { it.seconds } ?: 0L
 
-        val uiItems = resp.entries.mapIndexed { index, dto ->
+        val uiItems = entries.mapIndexed { index, dto ->
             FeedItemUi(
-                id = "$index-${dto.type}-${dto.user.id}-${dto.ts}",
-                actorName = dto.user.displayName,
-                actorAvatarHue = dto.user.avatarHue,
-                actionLabel = FeedViewModel.actionVerb(viewModel, dto.type),
-                articleTitle = dto.articleTitle.takeIf { !it.isBlank() } ?: "——",
-                quote = dto.quote?.takeIf { !it.isBlank() },
-                timeAgo = TimeLabels.formatRelativeTime(dto.ts, now),
-                isHighlight = dto.type == "milestone",
+                "$index-${dto.type}-${dto.user.id}-${dto.ts}",
+                dto.user.displayName,
+                dto.user.avatarHue,
+                FeedViewModel.actionVerb(viewModel, dto.type),
+                dto.articleTitle.takeIf { !it.isBlank() } ?: "——",
+                dto.quote?.takeIf { !it.isBlank() },
+                TimeLabels.formatRelativeTime(dto.ts, now),
+                dto.type == "milestone",
             )
         }
 
-        val rankingUi = resp.rankingWeek.map { entry ->
+        val rankingUi = ranking.map { entry ->
             RankingUi(
-                name = entry.user.displayName,
-                avatarHue = entry.user.avatarHue,
-                timeTotal = TimeLabels.formatDuration(entry.seconds),
-                ratio = if (maxSecs > 0) entry.seconds.toFloat() / maxSecs.toFloat() else 0f,
+                entry.user.displayName,
+                entry.user.avatarHue,
+                TimeLabels.formatDuration(entry.seconds),
+                if (maxSecs > 0) entry.seconds.toFloat() / maxSecs.toFloat() else 0f,
             )
         }
 
         feedState.update {
-            FamilyUiState(entries = uiItems, ranking = rankingUi, isLoading = false, showError = false)
+            FamilyUiState(uiItems, rankingUi, false, false)
         }
 
         offlineState.value = false
@@ -53,12 +63,14 @@ suspend fun FamilyFeedRefresher(showLoading: Boolean, viewModel: FeedViewModel) 
     } catch (e: Exception) {
 
         feedState.update { current ->
+            current as FamilyUiState
             val hasContent = current.entries.isNotEmpty() || current.ranking.isNotEmpty()
             // The error shows only when nothing was loaded before, so earlier content stays
             // visible after a failed refresh.
-            FamilyUiState(entries = current.entries, ranking = current.ranking, isLoading = false, showError = !hasContent)
+            FamilyUiState(current.entries, current.ranking, false, !hasContent)
         }
     }
 
     offlineState.value = false
+}
 }
