@@ -9,9 +9,7 @@
  */
 package app.ui.bookshelf;
 
-import A2.S_2;
 
-import B2.G0_2;
 import B2.z_2;
 
 import E0.H_2;
@@ -72,6 +70,15 @@ import v0.h;
 import v0.n_2;
 
 import app.input.f0_2;
+import app.feed.FeedItemUi;
+import app.feed.FeedViewModel;
+import app.feed.RankingUi;
+import app.profile.ComposableWrapper;
+import app.profile.ScreenActions;
+import app.profile.ThunkLambda;
+
+import r1.c_2;
+import r1.g_2;
 
 /**
  * The class is abstract only because itemProvider has no body. Every composable here is static and
@@ -210,7 +217,7 @@ public abstract class BookshelfComposables {
             // stored slot equals l_2.a. On every other pass the earlier instance is reused, so
             // RefreshBox receives the same callback object as long as the model stays the same.
             if (changedModel || cached == l_2.a) {
-                cached = new shelf.c_2(model, 0);
+                cached = new shelf.ViewModelAction(model, 0);
                 composer.a0(cached);
             }
             e3.a_2 onRefresh = (e3.a_2) cached;
@@ -219,7 +226,7 @@ public abstract class BookshelfComposables {
             // only through the G0_2 content object, which is rebuilt inside T.f_2.b on every pass
             // that runs this line.
             components.SharedComponents.RefreshBox(refreshing, onRefresh, androidx.compose.foundation.layout.c_2.c,
-                    T.f_2.b(-1108720766, new G0_2(value, onOpenFamily, model, onOpenBook, 1), composer), composer, 3456);
+                    T.f_2.b(-1108720766, new app.reader.BookshelfContent(value, onOpenFamily, model, onOpenBook, 1), composer), composer, 3456);
         }
         // Reached on both the skip path and the data path. On the skip path model is the caller's
         // viewModel and on the data path the resolved one, and variant 1 of shelf.a_2 separates
@@ -399,7 +406,7 @@ public abstract class BookshelfComposables {
             H_2 titleStyle = ((Y0_2) composer.k(typography)).h;
             T0_2.b("继续阅读", null, theme.AppColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            String subtitle = reading.subtitle;
+            String subtitle = reading.chapterLabel;
             composer.Q(-1335711110);
             // The subtitle line and its 5 spacer appear only when subtitle is non-null. The
             // Q(-1335711110) group opens either way and is closed by the p(false) below, so the
@@ -412,7 +419,7 @@ public abstract class BookshelfComposables {
             }
             composer.p(false);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 3));
-            String bookTitle = B.m0_2.n(new StringBuilder("《"), reading.bookTitle, "》");
+            String bookTitle = B.m0_2.n(new StringBuilder("《"), reading.articleTitle, "》");
             long titleFontSize = n0.c_2.E(13);
             T0_2.b(bookTitle, null, theme.AppColors.textPrimary(composer), titleFontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -474,7 +481,7 @@ public abstract class BookshelfComposables {
         if (scope != null) {
             // S_2 gets the four original arguments and the caller's changed, not the computed
             // dirty mask.
-            scope.d = new S_2(reading, coverTitle, palette, onClick, changed);
+            scope.d = new app.profile.ComposableCallWrapper(reading, coverTitle, palette, onClick, changed);
         }
     }
 
@@ -556,9 +563,9 @@ public abstract class BookshelfComposables {
      * passes family.c_2 to L.d_2.f with the constant Q2.z_2.a as key. It then shows a 家庭 heading,
      * a subtitle and a RefreshBox whose content B2.h receives familyState.
      */
-    public static final void FamilyScreen(family.FamilyViewModel viewModel, p_2 composer, int changed) {
+    public static final void FamilyScreen(FeedViewModel viewModel, p_2 composer, int changed) {
         composer.S(329264312);
-        family.FamilyViewModel model;
+        FeedViewModel model;
         // The only parameter is viewModel, and its slot is forced to 2 when the caller left it
         // open. Example: changed 0 becomes 2, 2 & 3 = 2, and the body is skipped if composer.x()
         // is true.
@@ -581,16 +588,16 @@ public abstract class BookshelfComposables {
                 L2.f_2 factory = D_2.s(owner, composer);
                 composer.R(1729797275);
                 b2.d_2 extras = owner instanceof j_2 ? ((j_2) owner).a() : s1.a_2.b;
-                U_2 created = t1.c_2.i(family.FamilyViewModel.class, owner, factory, extras, composer);
+                U_2 created = t1.c_2.i(FeedViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                model = (family.FamilyViewModel) created;
+                model = (FeedViewModel) created;
             }
             composer.q();
             // familyState is never read in this function, only handed to the content object.
             // refreshingState is the only state read here.
-            b0_2 familyState = collectAsStateWithLifecycle(model.familyState, composer);
-            U0_2 refreshingState = collectAsStateWithLifecycle(model.isRefreshing, composer);
+            b0_2 familyState = collectAsStateWithLifecycle(model.feed, composer);
+            U0_2 refreshingState = collectAsStateWithLifecycle(model.offline, composer);
             kotlin.Unit unit = Q2.z_2.a;
             composer.Q(-596119569);
             boolean changedModel = composer.h(model);
@@ -600,7 +607,7 @@ public abstract class BookshelfComposables {
             // The Q2.z_2.a key is the same object on every pass, so only a new block object
             // differs when the model changes.
             if (changedModel || cached == empty) {
-                cached = new family.c_2(model, null);
+                cached = new app.feed.RefreshCoroutine(model, null);
                 composer.a0(cached);
             }
             e3.e_2 loadEffect = (e3.e_2) cached;
@@ -646,13 +653,13 @@ public abstract class BookshelfComposables {
             // use composer.h(model), so a new model replaces the load block and the refresh
             // callback together.
             if (changedRefresh || refreshCached == empty) {
-                refreshCached = new A2.q_2(13, model);
+                refreshCached = new ThunkLambda(13, model);
                 composer.a0(refreshCached);
             }
             e3.a_2 onRefresh = (e3.a_2) refreshCached;
             composer.p(false);
             components.SharedComponents.RefreshBox(refreshing, onRefresh, fillMaxSize,
-                    T.f_2.b(-1486628189, new B2.h(5, familyState), composer), composer, 3456);
+                    T.f_2.b(-1486628189, new app.reader.ScreenContent(5, familyState), composer), composer, 3456);
             // Closes the outer column. RefreshBox is its last child, after the heading, subtitle
             // and spacers.
             composer.p(true);
@@ -670,7 +677,7 @@ public abstract class BookshelfComposables {
      * row holds a 32 avatar, the name, label, reading title and time. An optional quote block sits
      * under the header.
      */
-    public static final void FamilyMemberCard(family.FamilyMember member, p_2 composer, int changed) {
+    public static final void FamilyMemberCard(FeedItemUi member, p_2 composer, int changed) {
         composer.S(-1486865293);
         // The skip test has one slot, for member, checked with composer.f: (mask & 3) == 2 with
         // bit 0 clear and composer.x() true.
@@ -684,7 +691,7 @@ public abstract class BookshelfComposables {
             long background;
             // Each colour branch opens a different Q key, and the shared p(false) after them
             // closes whichever one was opened.
-            if (member.highlighted) {
+            if (member.isMilestone) {
                 composer.Q(1358245533);
                 background = theme.AppColors.highlight(composer);
             } else {
@@ -737,8 +744,8 @@ public abstract class BookshelfComposables {
                 j2.g_2.i(headerHash, composer, headerHash, setHash);
             }
             L.d_2.S(composer, setModifier, headerMaterialized);
-            int avatarColor = member.avatarColor;
-            widgets.ReadingWidgets.Avatar(member.name, avatarColor, 32, null, composer, 384);
+            int avatarColor = member.avatarHue;
+            widgets.ReadingWidgets.Avatar(member.userName, avatarColor, 32, null, composer, 384);
             float gap = 10;
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(base, gap));
             o_2 infoModifier = M_2.a();
@@ -779,19 +786,19 @@ public abstract class BookshelfComposables {
             long nameColor = theme.AppColors.textPrimary(composer);
             // The name uses font weight k_2.h at size 13, and the label follows after a 6 spacer
             // at size 12. Both sit in their own row, closed by the p(true) after the label.
-            T0_2.b(member.name, null, nameColor, nameFontSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0,
+            T0_2.b(member.userName, null, nameColor, nameFontSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199680, 0, 131026);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(base, 6));
             long labelFontSize = n0.c_2.E(12);
             long labelColor = theme.AppColors.textSecondary(composer);
-            T0_2.b(member.label, null, labelColor, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            T0_2.b(member.action, null, labelColor, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
             // Closes the name row. The reading title below goes directly into the info column.
             composer.p(true);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 2));
             long readingFontSize = n0.c_2.E(12);
             long readingColor = theme.AppColors.textPrimary(composer);
-            T0_2.b(member.readingTitle, null, readingColor, readingFontSize, null, null, null, 0L, null, null, 0L, 0,
+            T0_2.b(member.articleTitle, null, readingColor, readingFontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, composer, 3072, 3072, 122866);
             // Closes the info column. The 8 spacer and the time text that follow belong to the
             // header row, which the next p(true) closes.
@@ -800,7 +807,7 @@ public abstract class BookshelfComposables {
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(base, smallGap));
             long timeFontSize = n0.c_2.E(11);
             long timeColor = theme.AppColors.textSecondary(composer);
-            T0_2.b(member.timeText, null, timeColor, timeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            T0_2.b(member.timeLabel, null, timeColor, timeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
             composer.p(true);
             // The quote group opens unconditionally and is closed by the p(false) below, whether
@@ -1097,7 +1104,7 @@ public abstract class BookshelfComposables {
             // A2.H_2 carries the model, the owner class, the method name and its JVM signature. It
             // is rebuilt only when composer.h(model) is true or the slot equals l_2.a.
             if (changedUsername || usernameCached == empty) {
-                usernameCached = new A2.H_2(1, model, login.LoginViewModel.class, "onUsernameChange",
+                usernameCached = new app.profile.ProfileActionHandler(1, model, login.LoginViewModel.class, "onUsernameChange",
                         "onUsernameChange(Ljava/lang/String;)V", 0, 16);
                 composer.a0(usernameCached);
             }
@@ -1112,7 +1119,7 @@ public abstract class BookshelfComposables {
             boolean changedPassword = composer.h(model);
             Object passwordCached = composer.G();
             if (changedPassword || passwordCached == empty) {
-                passwordCached = new A2.H_2(1, model, login.LoginViewModel.class, "onPasswordChange",
+                passwordCached = new app.profile.ProfileActionHandler(1, model, login.LoginViewModel.class, "onPasswordChange",
                         "onPasswordChange(Ljava/lang/String;)V", 0, 17);
                 composer.a0(passwordCached);
             }
@@ -1125,7 +1132,7 @@ public abstract class BookshelfComposables {
             boolean changedDone = composer.h(focusManager) | composer.h(model);
             Object doneCached = composer.G();
             if (changedDone || doneCached == empty) {
-                doneCached = new A2.s_2(focusManager, 15, model);
+                doneCached = new ScreenActions(focusManager, 15, model);
                 composer.a0(doneCached);
             }
             e3.a_2 onDone = (e3.a_2) doneCached;
@@ -1149,7 +1156,7 @@ public abstract class BookshelfComposables {
             boolean changedSubmit = composer.h(model);
             Object submitCached = composer.G();
             if (changedSubmit || submitCached == empty) {
-                submitCached = new A2.q_2(15, model);
+                submitCached = new ThunkLambda(15, model);
                 composer.a0(submitCached);
             }
             e3.a_2 onSubmit = (e3.a_2) submitCached;
@@ -1219,7 +1226,7 @@ public abstract class BookshelfComposables {
         q0_2 scope = composer.r();
         if (scope != null) {
             // A2.j_2 variant 15 keeps onLoggedIn and the model resolved in this pass.
-            scope.d = new A2.j_2(changed, 15, onLoggedIn, model);
+            scope.d = new ComposableWrapper(changed, 15, onLoggedIn, model);
         }
     }
 
@@ -1279,7 +1286,7 @@ public abstract class BookshelfComposables {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D2.h(changed, 2, onRetry);
+            scope.d = new app.help.ActionComposable(changed, 2, onRetry);
         }
     }
 
@@ -1397,7 +1404,7 @@ public abstract class BookshelfComposables {
                 }
                 // Each element is cast to family.WeeklyReadingEntry, so a list holding any other
                 // type throws ClassCastException here.
-                family.WeeklyReadingEntry entry = (family.WeeklyReadingEntry) next;
+                RankingUi entry = (RankingUi) next;
                 composer.Q(-515188310);
                 // A 10 spacer comes before every entry except the first, so n entries get n - 1
                 // gaps. The Q(-515188310) group opens for every entry whether or not the spacer is
@@ -1430,7 +1437,7 @@ public abstract class BookshelfComposables {
                 }
                 h setModifier = v0.i_2.c;
                 L.d_2.S(composer, setModifier, rowMaterialized);
-                widgets.ReadingWidgets.Avatar(entry.name, entry.avatarColor, 28, null, composer, 384);
+                widgets.ReadingWidgets.Avatar(entry.userName, entry.avatarHue, 28, null, composer, 384);
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(base, gap));
                 o_2 infoModifier = M_2.a();
                 s_2 infoPolicy = q_2.a(u.j_2.c, start, composer, 0);
@@ -1468,13 +1475,13 @@ public abstract class BookshelfComposables {
                 long nameFontSize = n0.c_2.E(12);
                 long nameColor = theme.AppColors.textPrimary(composer);
                 o_2 nameModifier = M_2.a();
-                T0_2.b(entry.name, nameModifier, nameColor, nameFontSize, null, null, null, 0L, null, null, 0L, 0,
+                T0_2.b(entry.userName, nameModifier, nameColor, nameFontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, null, composer, 3072, 3072, 122864);
                 long summaryFontSize = n0.c_2.E(11);
                 long summaryColor = theme.AppColors.textSecondary(composer);
                 // The summary sits after the name in the label row, at size 11 in the secondary
                 // colour.
-                T0_2.b(entry.summary, null, summaryColor, summaryFontSize, null, null, null, 0L, null, null, 0L, 0,
+                T0_2.b(entry.durationLabel, null, summaryColor, summaryFontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.p(true);
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 5));
@@ -1564,7 +1571,7 @@ public abstract class BookshelfComposables {
             boolean changedKeys = composer.f(currentOnStart) | composer.f(currentOnStop) | composer.h(lifecycleOwner);
             Object cached = composer.G();
             if (changedKeys || cached == l_2.a) {
-                cached = new A2.h(lifecycleOwner, currentOnStart, currentOnStop);
+                cached = new app.profile.ResetPasswordAction(lifecycleOwner, currentOnStart, currentOnStop);
                 composer.a0(cached);
             }
             e3.c_2 effect = (e3.c_2) cached;
@@ -1576,7 +1583,7 @@ public abstract class BookshelfComposables {
         q0_2 scope = composer.r();
         if (scope != null) {
             // A2.j_2 variant 14 keeps onStart and onStop.
-            scope.d = new A2.j_2(changed, 14, onStart, onStop);
+            scope.d = new ComposableWrapper(changed, 14, onStart, onStop);
         }
     }
 
@@ -1731,7 +1738,7 @@ public abstract class BookshelfComposables {
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 3));
             H_2 descriptionStyle = ((Y0_2) composer.k(typography)).l;
             long descriptionColor = theme.AppColors.textSecondary(composer);
-            T0_2.b(book.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+            T0_2.b(book.subtitle, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, descriptionStyle, composer, 0, 3120, 55290);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 9));
             u.L_2 progressPolicy = u.K_2.a(rowStart, centerVertically, composer, 48);
@@ -1751,7 +1758,7 @@ public abstract class BookshelfComposables {
             }
             L.d_2.S(composer, setModifier, progressMaterialized);
             int readCount = book.readCount;
-            int totalCount = book.totalCount;
+            int totalCount = book.articleCount;
             // The ring percent uses the ContinueReadingCard formula but guards with totalCount >
             // 0. Example: F returning 5 with totalCount 8 gives 500 / 8 = 62.
             widgets.ReadingWidgets.ProgressRing(
@@ -1771,7 +1778,7 @@ public abstract class BookshelfComposables {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B2.l_2(book, modifier, onClick, changed, 8);
+            scope.d = new app.reader.ComposeLambda(book, modifier, onClick, changed, 8);
         }
     }
 
@@ -1837,7 +1844,7 @@ public abstract class BookshelfComposables {
                 boolean changedClick = callbackChanged | composer.f(book);
                 Object cached = composer.G();
                 if (changedClick || cached == l_2.a) {
-                    cached = new A2.s_2(onOpenBook, 13, book);
+                    cached = new ScreenActions(onOpenBook, 13, book);
                     composer.a0(cached);
                 }
                 e3.a_2 onClick = (e3.a_2) cached;
@@ -1858,17 +1865,17 @@ public abstract class BookshelfComposables {
         q0_2 scope = composer.r();
         if (scope != null) {
             // A2.j_2 variant 13 keeps books and onOpenBook.
-            scope.d = new A2.j_2(changed, 13, books, onOpenBook);
+            scope.d = new ComposableWrapper(changed, 13, books, onOpenBook);
         }
     }
 
     /**
-     * Turns a t3.V_2 flow into a b0_2 state for the current lifecycle owner, with minActiveState
+     * Turns a StateFlow into a b0_2 state for the current lifecycle owner, with minActiveState
      * fixed at STARTED and context V2.j_2.e. The state starts from flow.getValue(). It is handed
      * with the c_2 collector to an O0_2 block, which is stored in an L.S_2 together with
      * parentContext.
      */
-    public static final b0_2 collectAsStateWithLifecycle(t3.V_2 flow, p_2 composer) {
+    public static final b0_2 collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         // The owner is read on every call, so a new owner supplies a new lifecycle, which the key
