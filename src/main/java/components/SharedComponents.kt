@@ -24,7 +24,7 @@ object SharedComponents {
     @JvmStatic
     fun RefreshBox(
         refreshing: Boolean,
-        onRefresh: () -> Unit,
+        onRefresh: () -> Any?,
         modifier: X.o_2,
         content: (Any?, Any?, Any?) -> Any?,
         composer: Any? = null,

@@ -1,6 +1,6 @@
 package app.help;
 
-import app.bookshelf.BookshelfComposables;
+import app.ui.bookshelf.BookshelfComposables;
 import app.reader.core.ReaderSupport;
 
 import base.Unit;
@@ -49,7 +49,7 @@ public final class ActionComposable implements Function2 {
             }
             default: {
                 int updatedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                BookshelfComposables.NetworkErrorBanner(this.action, composer2, updatedFlags);
+                BookshelfComposables.OfflineBanner((e3.a_2) this.action, (L.p_2) composer2, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.help;
 
-import app.bookshelf.BookshelfComposables;
+import app.ui.bookshelf.BookshelfComposables;
 import app.extras.EmptyExtras;
 import app.profile.ComposableWrapper;
 import app.profile.SettingsSectionContent;
@@ -80,7 +80,7 @@ public abstract class HelpScreen {
             // been handled.
             i2 &= -113;
             composer2.endDefaults();
-            MutableBoolState uiState = BookshelfComposables.collectAsState(viewModel.uiState, composer2);
+            MutableBoolState uiState = (MutableBoolState) BookshelfComposables.collectAsStateWithLifecycle(viewModel.uiState, composer2);
             composer2.startReplaceGroup(411323445);
             // This state is kept across recompositions and is created only once, as an empty
             // string.

@@ -125,7 +125,7 @@ public abstract class HomeScreen {
             }
             composerImpl2.p(false);
             final f0_2 mutableIntState = (f0_2) P3.d_2.e0(inputs, null, (e3.a_2) objG, composerImpl2, 3072, 6);
-            final U0_2 snapshotStatePProduceState = r1.d_2.p(updateViewModel.uiState, composerImpl2);
+            final U0_2 snapshotStatePProduceState = app.ui.bookshelf.BookshelfComposables.collectAsStateWithLifecycle(updateViewModel.uiState, composerImpl2);
             o_2 modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((u_2) composerImpl2.k(w_2.a)).n, L_2.a_3);
             s_2 measurePolicyA = q_2.a(j_2.c, X.b_2.q, composerImpl2, 0);
             int i3 = composerImpl2.P;
@@ -177,7 +177,7 @@ public abstract class HomeScreen {
                     }
                     composerImpl2.p(false);
                     // Masking with 14 passes on only onOpenBook's slot.
-                    r1.d_2.a(onOpenBook, (e3.a_2) objG2, null, composerImpl2, i2 & 14);
+                    app.ui.bookshelf.BookshelfComposables.BookshelfScreen(onOpenBook, (e3.a_2) objG2, null, composerImpl2, i2 & 14);
                     composerImpl2.p(false);
                     break;
                 case 1:
@@ -187,12 +187,12 @@ public abstract class HomeScreen {
                     break;
                 case 2:
                     composerImpl2.Q(-266960316);
-                    r1.d_2.e(null, composerImpl2, 0);
+                    app.ui.bookshelf.BookshelfComposables.FamilyScreen(null, composerImpl2, 0);
                     composerImpl2.p(false);
                     break;
                 case 3:
                     composerImpl2.Q(-266958044);
-                    P3.l_2.h(null, composerImpl2, 0);
+                    app.reader.core.ReportComposables.ReportScreen(null, composerImpl2, 0);
                     composerImpl2.p(false);
                     break;
                 default:

@@ -9,7 +9,7 @@ import Q2.z_2;
 
 import android.os.BaseBundle;
 
-import bookshelf.BookshelfComposables;
+import app.ui.bookshelf.BookshelfComposables;
 
 import e3.a_2;
 import e3.g_2;

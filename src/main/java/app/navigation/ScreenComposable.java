@@ -10,7 +10,7 @@ import Q2.z_2;
 
 import app.reader.ActionTask;
 
-import bookshelf.BookshelfComposables;
+import app.ui.bookshelf.BookshelfComposables;
 
 import e3.a_2;
 import e3.c_2;
@@ -98,7 +98,7 @@ public final class ScreenComposable implements g_2 {
                 ((Number) obj4).intValue();
                 f3.i_2.f(scope, "$this$composable");
                 f3.i_2.f(entry, "it");
-                U0_2 uiState = BookshelfComposables.collectAsState(((UpdateViewModel) this.model).uiState, composer);
+                U0_2 uiState = BookshelfComposables.collectAsStateWithLifecycle(((UpdateViewModel) this.model).uiState, composer);
                 composer.Q(-1003559653);
                 H_2 navController = (H_2) this.target;
                 boolean changed = composer.h(navController);

@@ -5,7 +5,7 @@ import app.reader.ReaderState;
 import app.reader.ReaderViewModel;
 import app.reader.model.ReaderBook;
 import app.util.AppUtils;
-import cards.ContinueReadingCards;
+import app.ui.bookshelf.BookshelfComposables;
 import collections.SelectionGroup;
 import com.dorvetor.dushu.data.api.dto.PaletteDto;
 import com.dorvetor.dushu.data.model.ContinueReading;
@@ -104,7 +104,7 @@ public final class ComposableCallWrapper implements Action2 {
             case 5:
                 UiComposer composer6 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ContinueReadingCards.continueReadingCard((ContinueReading) this.primary, (String) this.secondary, (PaletteDto) this.tertiary, (Action0) this.extra, composer6, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                BookshelfComposables.ContinueReadingCard((ContinueReading) this.primary, (String) this.secondary, (PaletteDto) this.tertiary, (e3.a_2) this.extra, composer6, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             // Any variant not matched above runs HomeScreen.content.
             default:

@@ -1,18 +1,16 @@
 package app.profile;
 
-import app.bookshelf.BookshelfComposables;
+import app.ui.bookshelf.BookshelfComposables;
 import app.help.ChangelogViewModel;
 import app.help.HelpScreen;
 import app.help.HelpScreenState;
 import app.help.HelpTopicList;
 import app.loading.LoadingViews;
-import app.login.LoginFormState;
 import app.reader.core.ReaderComposables;
 import app.reader.model.ReaderPage;
 import app.reading.ReadingPanel;
-import app.report.ReportBarList;
 import app.report.ReportBarUi;
-import app.report.ReportSummary;
+import app.report.ReportUiState;
 import app.screens.Screens;
 import app.state.LoadState;
 import app.util.AppUtils;
@@ -57,10 +55,10 @@ public final class ComposableWrapper implements e3.e_2 {
                 AppUtils.ProfileCard((ProfileUiState) secondary, (e3.a_2) primary);
                 return Q2.z_2.a;
             case 3:
-                Screens.ReportBars((ReportBarList) primary, (ReportBarUi) secondary, composer, updated);
+                app.reader.core.ReportComposables.ReportBar((ReportUiState) primary, (ReportBarUi) secondary, composer, updated);
                 return Q2.z_2.a;
             case 4:
-                ReaderComposables.ReportSummaryCard((ReportSummary) secondary, (e3.a_2) primary, composer, updated);
+                app.reader.core.ReportComposables.ReportSummaryCard((ReportUiState) secondary, (e3.a_2) primary, composer, updated);
                 return Q2.z_2.a;
             case 5:
                 ReaderUtils.TtsStatusCard((TtsAvailability) secondary, (e3.a_2) primary, composer, updated);
@@ -87,13 +85,13 @@ public final class ComposableWrapper implements e3.e_2 {
                 android.support.v4.media.session.b_2.a((X.o_2) secondary, (e3.a_2) primary, composer, updated);
                 return Q2.z_2.a;
             case 13:
-                BookshelfComposables.ItemList((List) primary, (e3.c_2) secondary, composer, updated);
+                BookshelfComposables.ShelfBookList((List) primary, (e3.c_2) secondary, composer, updated);
                 return Q2.z_2.a;
             case 14:
-                BookshelfComposables.ActionBar((e3.a_2) primary, (e3.a_2) secondary, composer, updated);
+                BookshelfComposables.LifecycleStartStopEffect((e3.a_2) primary, (e3.a_2) secondary, composer, updated);
                 return Q2.z_2.a;
             case 15:
-                BookshelfComposables.LoginForm((e3.a_2) primary, (LoginFormState) secondary, composer, updated);
+                BookshelfComposables.LoginScreen((e3.a_2) primary, (login.LoginViewModel) secondary, composer, updated);
                 return Q2.z_2.a;
             default:
                 LoadingViews.LoadStateView((LoadState) secondary, (e3.a_2) primary, composer, updated);

@@ -99,15 +99,15 @@ public final class LoginFieldSetter implements e3.c_2 {
                 List list = app.help.HelpScreen.faqItems;
                 state.setValue(str);
                 return unit;
-            // Reads state as a components.PasswordFieldState, so the state paired with index 14
+            // Reads state as a form.PasswordFieldState, so the state paired with index 14
             // must hold one.
             case 14:
                 C0.i_2 semantics = (C0.i_2) obj;
                 f3.Intrinsics.f(semantics, "$this$semantics");
-                E0.H_2 textStyle = components.FormFields.textStyle;
+                E0.H_2 textStyle = form.TextFields.textStyle;
                 // The label describes the opposite of the current visibility: the hide text while
                 // visible, the show text while hidden.
-                C0.s_2.d(semantics, ((components.PasswordFieldState) state.getValue()).visible ? "隐藏密码" : "显示密码");
+                C0.s_2.d(semantics, ((form.PasswordFieldState) state.getValue()).visible ? "隐藏密码" : "显示密码");
                 C0.s_2.e(semantics, 0);
                 return unit;
             // Requires state to hold an app.feed.FamilyUiState, and it is read afresh for each

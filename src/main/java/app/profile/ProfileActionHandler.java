@@ -9,15 +9,15 @@ import B.q1_2;
 import app.reader.model.ListItem;
 import app.reader.model.ReaderArticle;
 import app.reader.model.ReaderBook;
-import form.FormUiState;
-import form.FormViewModel;
+import login.LoginUiState;
+import login.LoginViewModel;
 import help.HelpViewModel;
 import app.help.StateTransformer;
 import reader.ApplySettingsTask;
 import app.reader.ReaderUiState;
 import app.reader.ReaderViewModel;
 import reader.ScrollRestore;
-import report.ReportCategory;
+import app.report.Period;
 import app.report.ReportUiState;
 import app.report.ReportViewModel;
 import tts.SleepTimerTask;
@@ -389,18 +389,18 @@ public final class ProfileActionHandler extends f3.g_2 implements e3.c_2 {
                 }
             case 11:
                 {
-                    ReportCategory category = (ReportCategory) o;
+                    Period category = (Period) o;
                     ReportViewModel reportViewModel = (ReportViewModel) f;
-                    t3.X_2 state = reportViewModel.state;
+                    t3.X_2 state = reportViewModel.weekTotals;
                     // Choosing the current category again does nothing, and no reload runs.
-                    if (category != ((ReportUiState) state.getValue()).category) {
+                    if (category != ((ReportUiState) state.getValue()).period) {
                         Object current;
                         ReportUiState reportUiState;
                         do {
                             current = state.getValue();
                             reportUiState = (ReportUiState) current;
                         } while (!state.k(current, ReportUiState.copy$default(reportUiState, category, null, null, 0L, 0L, 0, true, false, null, 446)));
-                        reportViewModel.reload(false);
+                        reportViewModel.refresh(false);
                     }
                     return Q2.z_2.a;
                 }
@@ -467,23 +467,23 @@ public final class ProfileActionHandler extends f3.g_2 implements e3.c_2 {
             case 16:
                 {
                     String text = (String) o;
-                    FormViewModel formViewModel = (FormViewModel) f;
+                    LoginViewModel formViewModel = (LoginViewModel) f;
                     t3.X_2 state;
                     Object value;
                     do {
                         state = formViewModel.state;
-                    } while (!state.k(value = state.getValue(), FormUiState.copy$default((FormUiState) value, text, null, false, null, false, 22)));
+                    } while (!state.k(value = state.getValue(), LoginUiState.copy$default((LoginUiState) value, text, null, false, null, false, 22)));
                     return Q2.z_2.a;
                 }
             default:
                 {
                     String text = (String) o;
-                    FormViewModel formViewModel = (FormViewModel) f;
+                    LoginViewModel formViewModel = (LoginViewModel) f;
                     t3.X_2 state;
                     Object value;
                     do {
                         state = formViewModel.state;
-                    } while (!state.k(value = state.getValue(), FormUiState.copy$default((FormUiState) value, null, text, false, null, false, 21)));
+                    } while (!state.k(value = state.getValue(), LoginUiState.copy$default((LoginUiState) value, null, text, false, null, false, 21)));
                     return Q2.z_2.a;
                 }
         }

@@ -95,10 +95,10 @@ public final class ProfileContentLambda implements Action2 {
                     ArrayList bars = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
                     for (ReportBarUi reportBarUi : (Iterable<ReportBarUi>) list) {
                         // Only each bar's float value is passed on, in the same order as bars.
-                        bars.add(Float.valueOf(reportBarUi.value));
+                        bars.add(Float.valueOf(reportBarUi.fraction));
                     }
-                    String str = ((ReportUiState) uiState2.getValue()).readerName;
-                    // A blank readerName falls back to the fixed default label.
+                    String str = ((ReportUiState) uiState2.getValue()).authorName;
+                    // A blank authorName falls back to the fixed default label.
                     if (StringChecks.isBlank(str)) {
                         str = "我";
                     }

@@ -210,19 +210,19 @@ public final class ScreenActions implements e3.a_2 {
                 return result.isEmpty() ? R2.v_2.e : result;
             }
             case 13: {
-                final String a3 = ((ShelfBook) this.value).id;
+                final String a3 = ((ShelfBook) this.value).bookId;
                 ((e3.c_2) this.target).k(a3);
                 return Q2.z_2.a;
             }
             case 14: {
-                final String a4 = ((ContinueReading) this.value).id;
+                final String a4 = ((ContinueReading) this.value).bookId;
                 ((e3.c_2) this.target).k(a4);
                 return Q2.z_2.a;
             }
             // The focus call comes before value.e().
             default: {
                 ((androidx.compose.ui.focus.b_2) (c0.g_2) this.target).a(8, false, true);
-                ((y2.d_2) this.value).e();
+                ((login.LoginViewModel) this.value).submit();
                 return Q2.z_2.a;
             }
         }

@@ -174,7 +174,7 @@ public final class ThunkLambda implements e3.a_2 {
                 ((L.f0_2) obj).h(2);
                 return unit;
             case 15:
-                ((picker.PickerAction) obj).apply();
+                ((login.LoginViewModel) obj).submit();
                 return unit;
             case 16:
                 ((app.notes.NotesViewModel) obj).refresh(true);

@@ -2,10 +2,11 @@ package app.reader;
 
 import H.T0_2;
 
-import app.actions.BoundCallback;
-import app.bookshelf.BookshelfViewModel;
-import app.bookshelf.ViewModelAction;
-import app.shelf.ShelfSections;
+import app.profile.ScreenActions;
+import app.ui.bookshelf.BookshelfComposables;
+
+import shelf.BookshelfViewModel;
+import shelf.ViewModelAction;
 
 import com.dorvetor.dushu.data.api.dto.PaletteDto;
 import com.dorvetor.dushu.data.model.BookshelfData;
@@ -149,14 +150,14 @@ public final class BookshelfContent implements e3.f_2 {
                     u.c_2.a(sheet2, androidx.compose.foundation.layout.c_2.d(m0, 6));
 
                     BookshelfData shelf = (BookshelfData) this.content;
-                    String title = shelf.title;
+                    String title = shelf.displayName;
                     e3.a_2 onHeaderAction = (e3.a_2) data;
-                    ShelfSections.ShelfHeader(title, onHeaderAction, sheet2, 0);
+                    BookshelfComposables.GreetingHeader(title, onHeaderAction, sheet2, 0);
                     // Each Q(key) group is closed by p(false) outside its if, so the close runs
                     // whether or not the body did.
                     sheet2.Q(-1743664372);
                     L.V_2 empty = L.l_2.a;
-                    if (shelf.showBanner) {
+                    if (shelf.offline) {
                         u.c_2.a(sheet2, androidx.compose.foundation.layout.c_2.d(m0, 8));
                         sheet2.Q(-1743661101);
                         BookshelfViewModel viewModel = (BookshelfViewModel) books;
@@ -170,15 +171,15 @@ public final class BookshelfContent implements e3.f_2 {
                         }
                         e3.a_2 onBannerClick = (e3.a_2) remembered;
                         sheet2.p(false);
-                        ShelfSections.ShelfBanner(onBannerClick, sheet2, 0);
+                        BookshelfComposables.OfflineBanner(onBannerClick, sheet2, 0);
                     }
                     sheet2.p(false);
                     sheet2.Q(-1743658710);
-                    String notice = shelf.notice;
+                    String notice = shelf.familyMoment;
                     // A null notice draws nothing, not even its spacer.
                     if (notice != null) {
                         u.c_2.a(sheet2, androidx.compose.foundation.layout.c_2.d(m0, 12));
-                        ShelfSections.ShelfNotice(notice, onHeaderAction, sheet2, 0);
+                        BookshelfComposables.NoticeRow(notice, onHeaderAction, sheet2, 0);
                     }
                     sheet2.p(false);
                     sheet2.Q(-1743652588);
@@ -195,14 +196,14 @@ public final class BookshelfContent implements e3.f_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!f3.i_2.a(((ShelfBook) found).id, continueReading.bookId));
+                        } while (!f3.i_2.a(((ShelfBook) found).bookId, continueReading.bookId));
                         ShelfBook book = (ShelfBook) found;
                         u.c_2.a(sheet2, androidx.compose.foundation.layout.c_2.d(m0, 12));
                         String bookTitle;
-                        // The title falls back to continueReading.title when no book matches or
+                        // The title falls back to continueReading.articleTitle when no book matches or
                         // the matched title is null. palette is null only when no book matches.
                         if (book == null || (bookTitle = book.title) == null) {
-                            bookTitle = continueReading.title;
+                            bookTitle = continueReading.articleTitle;
                         }
                         PaletteDto palette = book != null ? book.palette : null;
                         sheet2.Q(1454603553);
@@ -210,20 +211,20 @@ public final class BookshelfContent implements e3.f_2 {
                         boolean callbackChanged = sheet2.f(onBookAction) | sheet2.f(continueReading);
                         Object onOpenRemembered = sheet2.G();
                         if (callbackChanged || onOpenRemembered == empty) {
-                            onOpenRemembered = new BoundCallback(onBookAction, 14, continueReading);
+                            onOpenRemembered = new ScreenActions(onBookAction, 14, continueReading);
                             sheet2.a0(onOpenRemembered);
                         }
                         e3.a_2 onOpen = (e3.a_2) onOpenRemembered;
                         sheet2.p(false);
-                        ShelfSections.ContinueReadingCard(continueReading, bookTitle, palette, onOpen, sheet2, 0);
+                        BookshelfComposables.ContinueReadingCard(continueReading, bookTitle, palette, onOpen, sheet2, 0);
                     }
                     sheet2.p(false);
                     // Reuses the padding of 16 as the spacer height.
                     u.c_2.a(sheet2, androidx.compose.foundation.layout.c_2.d(m0, padding));
                     // A null book list counts as 0 and is drawn as R2.u_2.e.
-                    ShelfSections.ShelfCount(shelfBooks != null ? shelfBooks.size() : 0, sheet2, 6);
+                    BookshelfComposables.ShelfHeader(shelfBooks != null ? shelfBooks.size() : 0, sheet2, 6);
                     u.c_2.a(sheet2, androidx.compose.foundation.layout.c_2.d(m0, 10));
-                    ShelfSections.ShelfBookList(shelfBooks == null ? R2.u_2.e : shelfBooks, onBookAction, sheet2, 0);
+                    BookshelfComposables.ShelfBookList(shelfBooks == null ? R2.u_2.e : shelfBooks, onBookAction, sheet2, 0);
                     u.c_2.a(sheet2, androidx.compose.foundation.layout.c_2.d(m0, 24));
                     sheet2.p(true);
                 }

@@ -5,7 +5,7 @@ import app.reader.core.ReaderSupport;
 import app.reader.model.ListItem;
 import app.reader.model.ReaderBook;
 
-import bookshelf.BookshelfComposables;
+import app.ui.bookshelf.BookshelfComposables;
 
 import com.dorvetor.dushu.data.model.ShelfBook;
 
@@ -107,7 +107,7 @@ public final class ComposeLambda implements e3.e_2 {
                     int updated = L.d_2.W(changed | 1);
                     X.o_2 modifier = (X.o_2) this.third;
                     e3.a_2 onClick = (e3.a_2) this.second;
-                    BookshelfComposables.ShelfBookItem((ShelfBook) first, modifier, onClick, composer, updated);
+                    BookshelfComposables.ShelfBookCard((ShelfBook) first, modifier, onClick, composer, updated);
                     return Q2.z_2.a;
                 }
         }

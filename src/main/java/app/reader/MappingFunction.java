@@ -1,6 +1,5 @@
 package app.reader;
 
-import app.reader.entries.ReaderEntry;
 import app.reader.items.PageItem;
 import app.reader.model.ListItem;
 import app.reader.model.ReaderArticle;
@@ -158,9 +157,9 @@ public final class MappingFunction implements e3.c_2 {
                 return Q2.z_2.a;
             }
             case 18: {
-                ReaderEntry item_ = (ReaderEntry) item;
+                app.feed.FeedItemUi item_ = (app.feed.FeedItemUi) item;
                 f3.i_2.f(item_, "it");
-                return item_.id;
+                return item_.key;
             }
             default:
                 // This default branch is the row key used by buildPageList, so ids should be

@@ -24,7 +24,6 @@ import layouts.Arrangements;
 import layouts.BoxLayouts;
 import layouts.ColumnPolicy;
 import layouts.Gaps;
-import layouts.Insets;
 import layouts.RowLayout;
 import layouts.SpacedArrangement;
 import layouts.Spacer;
@@ -39,7 +38,7 @@ import node.KeyHashSetter;
 import node.NodeConstructor;
 import tts.ui.ReaderUtils;
 import app.report.ReportUiState;
-import reportui.ReportSections;
+import app.reader.core.ReportComposables;
 import runtime.ComposeUpdater;
 import runtime.Composer2;
 import runtime.ComposerSentinels;
@@ -57,8 +56,7 @@ import ui.Modifier;
 import ui.Modifiers;
 import units.KeySizes;
 import util.CoroutineUtils;
-import widgets.ButtonComposables;
-import widgets.SummaryCards;
+import app.ui.bookshelf.BookshelfComposables;
 
 /**
  * classId picks one of seven bodies. $pullState holds a MutableBoolState for cases 0 to 5 and a
@@ -194,7 +192,7 @@ public final class ScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     SnapshotState uiState = (MutableBoolState) state;
-                    boolean loading = ((ReportUiState) uiState.getValue()).isLoading;
+                    boolean loading = ((ReportUiState) uiState.getValue()).loading;
                     Alignment center = Layouts.center;
                     if (loading) {
                         // Each branch uses its own group key. Switching between loading, offline
@@ -226,7 +224,7 @@ public final class ScreenContent implements Function3 {
                         // This order mirrors the starts.
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);
-                    } else if (((ReportUiState) uiState.getValue()).isOffline) {
+                    } else if (((ReportUiState) uiState.getValue()).offline) {
                         composer.startReplaceableGroup(326920837);
                         Modifier modifier = AppUtils.withPaddingModifier(androidx.compose.ui.Modifier.of(androidx.compose.foundation.layout.c_2.c), AppUtils.rememberPageScrollState());
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
@@ -276,9 +274,9 @@ public final class ScreenContent implements Function3 {
                         ComposeUpdater.set(composer, ComposeNodeKey.setModifier, materialized);
                         // Header and body each read the current state value. The gaps below them
                         // are fixed sizes.
-                        ReportSections.ReportHeader((ReportUiState) uiState.getValue(), composer, 0);
+                        ReportComposables.ReportSummary((ReportUiState) uiState.getValue(), composer, 0);
                         Gaps.Gap(composer, androidx.compose.foundation.layout.c_2.d(modifiers, 12));
-                        ReportSections.ReportBody((ReportUiState) uiState.getValue(), composer, 0);
+                        ReportComposables.ReportChart((ReportUiState) uiState.getValue(), composer, 0);
                         Gaps.Gap(composer, androidx.compose.foundation.layout.c_2.d(modifiers, 24));
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);
@@ -342,7 +340,7 @@ public final class ScreenContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SummaryCards.Header(((FamilyUiState) ((MutableBoolState) state).getValue()).summary, composer, 0);
+                    BookshelfComposables.WeeklyReadingCard(((FamilyUiState) ((MutableBoolState) state).getValue()).ranking, (L.p_2) composer, 0);
                 }
                 return unit;
             }
@@ -355,7 +353,7 @@ public final class ScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     MutableBoolState familyState = (MutableBoolState) state;
-                    boolean loading = ((FamilyUiState) familyState.getValue()).isLoading;
+                    boolean loading = ((FamilyUiState) familyState.getValue()).loading;
                     Alignment center = Layouts.center;
                     if (loading) {
                         composer.startReplaceableGroup(-1239838182);
@@ -382,7 +380,7 @@ public final class ScreenContent implements Function3 {
                         Text.text("正在加载…", null, ContentColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);
-                    } else if (((FamilyUiState) familyState.getValue()).isOffline) {
+                    } else if (((FamilyUiState) familyState.getValue()).offline) {
                         composer.startReplaceableGroup(-1239826587);
                         Modifier modifier = AppUtils.withPaddingModifier(androidx.compose.ui.Modifier.of(androidx.compose.foundation.layout.c_2.c), AppUtils.rememberPageScrollState());
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
@@ -410,7 +408,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-1239811356);
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                        Insets padding = androidx.compose.foundation.layout.b_2.a(0.0F, 0.0F, 0.0F, 24, 7);
+                        u.G_2 padding = androidx.compose.foundation.layout.b_2.a(0.0F, 0.0F, 0.0F, 24, 7);
                         SpacedArrangement spacing = Arrangements.spacedBy(12);
                         // The content lambda is remembered in its own group. It is rebuilt only
                         // when composer.changed reports a different familyState or nothing is
@@ -424,7 +422,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function1 content = (Function1) remembered;
                         composer.endReplaceableGroup(false);
-                        ButtonComposables.ActionButton(fill, null, padding, false, spacing, null, null, false, content, composer, 24966, 234);
+                        r1.e_2.a(fill, null, padding, false, spacing, null, null, false, content, composer, 24966, 234);
                         composer.endReplaceableGroup(false);
                     }
                 }

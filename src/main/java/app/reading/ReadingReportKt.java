@@ -4,10 +4,8 @@ import shape.DpUnits;
 
 import app.profile.ReaderContent;
 
-import app.reader.ContentWrapper;
 import app.reader.KeyedCallback;
 import app.reader.ReaderUpdate;
-import app.reader.RecomposeCallback;
 
 import app.help.UpdateCallback;
 
@@ -136,13 +134,13 @@ public abstract class ReadingReportKt {
         if (($dirty & 3) != 2 || !$composer.isSkipping()) {
             // Everything inside block reads DefaultPalette from LocalPalette, whatever palette an
             // outer scope provides.
-            ComposeUpdater.provide(ThemeColors.LocalPalette.provides(ThemeColors.DefaultPalette), ComposableLambdas.composableLambda(-1167001374, new ContentWrapper(block, 2), $composer), $composer, 56);
+            ComposeUpdater.provide(ThemeColors.LocalPalette.provides(ThemeColors.DefaultPalette), ComposableLambdas.composableLambda(-1167001374, block, $composer), $composer, 56);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new KeyedCallback($changed, 4, block);
+            endRestartGroup.block = new UpdateCallback($changed, 4, block);
         }
     }
 
@@ -200,7 +198,7 @@ public abstract class ReadingReportKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeCallback($changed, 1, label, value);
+            endRestartGroup.block = new KeyedCallback($changed, 1, label, value);
         }
     }
 
