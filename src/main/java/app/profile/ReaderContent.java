@@ -144,7 +144,7 @@ public final class ReaderContent implements e3.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        ReadingReportKt.label("\u6458 \u5f55", 11, ThemeColors.secondaryText(composer), null, 0.3F,
+                        ReadingReportKt.reportText("\u6458 \u5f55", 11, ThemeColors.secondaryText(composer), null, 0.3F,
                                 null, composer, 24630, 40);
                         X.l_2 modifier = X.l_2.a;
                         float largeGap = 14;
@@ -238,15 +238,15 @@ public final class ReaderContent implements e3.e_2 {
                         u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
                         long titleColor = ThemeColors.primaryText(composer);
                         J0.k_2 weight = J0.k_2.h;
-                        ReadingReportKt.label((String) this.onEdit, 12, titleColor, weight, 0.0F, null, composer, 3120,
+                        ReadingReportKt.reportText((String) this.onEdit, 12, titleColor, weight, 0.0F, null, composer, 3120,
                                 48);
                         u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 3));
                         // This label joins onShare and onDelete between fixed characters. A null
                         // value would print as "null".
-                        ReadingReportKt.label("\u300a" + (String) this.onShare + "\u300b \u00b7 " + (String) this.onDelete
+                        ReadingReportKt.reportText("\u300a" + (String) this.onShare + "\u300b \u00b7 " + (String) this.onDelete
                                 + " \u6458", 11, ThemeColors.secondaryText(composer), null, 0.0F, null, composer, 48, 56);
                         u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeGap));
-                        ReadingReportKt.footer(0, composer);
+                        ReadingReportKt.familyShelfSection(0, composer);
                     }
                     return Q2.z_2.a;
                 }

@@ -284,7 +284,7 @@ public abstract class ReadingReportKt {
         }
     }
 
-    public static final void reportText(String text, int fontSize, long color, FontWeight fontWeight, float letterSpacing, TextAlign textAlign, Composer2 $composer, int $changed, int $default) {
+    public static final void reportText(String text, int fontSize, long color, J0.k_2 fontWeight, float letterSpacing, TextAlign textAlign, Composer2 $composer, int $changed, int $default) {
         int $dirty;
         $composer.startRestartGroup(492396799);
         if (($changed & 6) == 0) {
@@ -301,7 +301,7 @@ public abstract class ReadingReportKt {
         // In $default, bit 8 flags fontWeight and bit 16 flags letterSpacing as omitted by the
         // caller. An omitted argument's slot is marked as settled so it is never compared.
         int weightDefault = $default & 8;
-        FontWeight fontWeight2;
+        J0.k_2 fontWeight2;
         if (weightDefault != 0) {
             $dirty |= 3072;
             fontWeight2 = fontWeight;

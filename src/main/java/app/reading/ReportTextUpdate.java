@@ -1,6 +1,5 @@
 package app.reading;
 
-import font.FontWeight;
 import style.TextAlign;
 
 /** Restart lambda of ReadingReportKt.reportText. */
@@ -8,13 +7,13 @@ public final class ReportTextUpdate implements e3.e_2 {
     public final String text;
     public final int fontSize;
     public final long color;
-    public final FontWeight fontWeight;
+    public final J0.k_2 fontWeight;
     public final float letterSpacing;
     public final TextAlign textAlign;
     public final int changed;
     public final int defaults;
 
-    public ReportTextUpdate(String text, int fontSize, long color, FontWeight fontWeight, float letterSpacing,
+    public ReportTextUpdate(String text, int fontSize, long color, J0.k_2 fontWeight, float letterSpacing,
             TextAlign textAlign, int changed, int defaults) {
         this.text = text;
         this.fontSize = fontSize;
