@@ -80,7 +80,7 @@ public abstract class HelpScreen {
             // been handled.
             i2 &= -113;
             composer2.endDefaults();
-            MutableBoolState uiState = (MutableBoolState) BookshelfComposables.collectAsStateWithLifecycle(viewModel.uiState, composer2);
+            MutableBoolState uiState = (MutableBoolState) BookshelfComposables.collectAsStateWithLifecycle(viewModel.state, (L.p_2) composer2);
             composer2.startReplaceGroup(411323445);
             // This state is kept across recompositions and is created only once, as an empty
             // string.
