@@ -61,7 +61,7 @@ public final class ComposableWrapper implements e3.e_2 {
                 app.reader.core.ReportComposables.ReportSummaryCard((ReportUiState) secondary, (e3.a_2) primary, composer, updated);
                 return Q2.z_2.a;
             case 5:
-                ReaderUtils.TtsStatusCard((TtsAvailability) secondary, (e3.a_2) primary, composer, updated);
+                ReaderUtils.TtsEngineErrorDialog((TtsAvailability) secondary, (e3.a_2) primary, composer, updated);
                 return Q2.z_2.a;
             case 6:
                 ReaderComposables.PageView((ReaderPage) primary, (e3.c_2) secondary, composer, updated);
@@ -82,7 +82,7 @@ public final class ComposableWrapper implements e3.e_2 {
                 ReadingPanel.Container((e3.a_2) primary, (T.a_2) secondary, composer, updated);
                 return Q2.z_2.a;
             case 12:
-                android.support.v4.media.session.b_2.a((X.o_2) secondary, (e3.a_2) primary, composer, updated);
+                app.update.UpdateDialog.LaterButton((X.o_2) secondary, (e3.a_2) primary, composer, updated);
                 return Q2.z_2.a;
             case 13:
                 BookshelfComposables.ShelfBookList((List) primary, (e3.c_2) secondary, composer, updated);
