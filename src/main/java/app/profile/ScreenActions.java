@@ -11,7 +11,7 @@ import app.reader.PendingScroll;
 import app.reader.ReaderUiState;
 import app.reader.ReaderViewModel;
 import app.reader.SheetController;
-import app.report.ReportReason;
+import app.report.Period;
 import prefs.PageMargin;
 import prefs.ReaderFont;
 
@@ -123,7 +123,7 @@ public final class ScreenActions implements e3.a_2 {
                 return Q2.z_2.a;
             }
             case 9: {
-                ((e3.c_2) this.target).k((ReportReason) this.value);
+                ((e3.c_2) this.target).k((Period) this.value);
                 return Q2.z_2.a;
             }
             case 10: {

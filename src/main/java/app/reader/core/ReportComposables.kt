@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.profile.ProfileActionHandler
 import app.profile.ProfileContentLambda
+import app.profile.ScreenActions
 import app.profile.ThunkLambda
 import app.reader.ScreenContent
 import app.report.Period
@@ -59,7 +60,8 @@ object ReportComposables {
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Period.entries.forEach { period ->
-                    FilterChip(report.period == period, { onSelect.k(period) }, { Text(period.label) })
+                    val select = remember(onSelect) { ScreenActions(onSelect, 9, period) }
+                    FilterChip(report.period == period, { select.b() }, { Text(period.label) })
                 }
             }
             Spacer(Modifier.height(12.dp))
