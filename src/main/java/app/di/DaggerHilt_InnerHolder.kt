@@ -68,7 +68,7 @@ class DaggerHilt_InnerHolder(@JvmField val applicationContextModule: Context) {
   @JvmField val bookCacheProvider: Provider<ContentRepository> = singleton(23)
   @JvmField val appVersionRepositoryProvider: Provider<AppVersionRepository> = singleton(24)
   @JvmField val ioDispatcherProvider: Provider<CoroutineDispatcher> = singleton(25)
-  @JvmField val bookshelfRepositoryProvider: Provider<Any> = singleton(26)
+  @JvmField val bookshelfRepositoryProvider: Provider<repository.BookshelfRepository> = singleton(26)
   @JvmField val readingRepositoryProvider: Provider<ReadingStateRepository> = singleton(27)
   @JvmField val versionRepositoryProvider: Provider<VersionRepository> = singleton(28)
   @JvmField val contextHolderProvider: Provider<ContextHolder> = singleton(29)

@@ -169,6 +169,11 @@ class SwitchingProvider<T>(
           // This plain dispatcher is the binding read through ioDispatcherProvider by the view
           // models below.
           25 -> Dispatchers.IO
+          26 -> repository.BookshelfRepository(
+            holder.apiServiceProvider.get(),
+            holder.sessionStoreProvider.get(),
+            holder.localCacheProvider.get(),
+          )
           27 -> ReadingStateRepository(holder.apiServiceProvider.get(), holder.settingsStoreProvider.get())
           28 -> VersionRepository(
             H3.x_2(holder.okHttpClientProvider.get()),
@@ -186,12 +191,16 @@ class SwitchingProvider<T>(
       }
       else -> {
         val viewModel: ViewModel = when (index) {
+          2 -> app.feed.FeedViewModel(holder.apiServiceProvider.get())
           3 -> UpdateViewModel(
             holder.versionRepositoryProvider.get(),
             holder.apkDownloaderProvider.get(),
             holder.unknownSourcesCheckerProvider.get(),
             holder.settingsStoreProvider.get(),
           )
+          4 -> shelf.BookshelfViewModel(holder.bookshelfRepositoryProvider.get())
+          5 -> login.LoginViewModel(holder.authRepositoryProvider.get())
+          10 -> app.report.ReportViewModel(holder.apiServiceProvider.get(), holder.sessionStoreProvider.get())
           11 -> LoginViewModel(holder.authEventBusProvider.get())
           13 -> NotesViewModel(holder.apiServiceProvider.get(), holder.bookCacheProvider.get())
           else -> throw AssertionError(index)
