@@ -1,11 +1,11 @@
 package app.profile;
 
 import app.help.SettingsViewModel;
-import app.reader.ReaderState;
+import app.reader.ReaderUiState;
 import app.reader.ReaderViewModel;
 import app.reader.model.ReaderBook;
 import app.util.AppUtils;
-import cards.ContinueReadingCards;
+import app.ui.bookshelf.BookshelfComposables;
 import collections.SelectionGroup;
 import com.dorvetor.dushu.data.api.dto.PaletteDto;
 import com.dorvetor.dushu.data.model.ContinueReading;
@@ -16,7 +16,7 @@ import function.Action0;
 import function.Action1;
 import function.Action2;
 import app.home.HomeScreen;
-import readerui.ReaderPanels;
+import reader.ReaderPanels;
 import runtime.ComposeUpdater;
 import runtime.UiComposer;
 import ui.UiModifier;
@@ -83,7 +83,7 @@ public final class ComposableCallWrapper implements Action2 {
                 UiComposer composer3 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int flags3 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                ReaderPanels.readerPanel((ReaderState) this.primary, (ReaderBook) this.secondary, (Action0) this.extra, (ReaderViewModel) this.tertiary, composer3, flags3);
+                ReaderPanels.readerPanel((ReaderUiState) this.primary, (ReaderBook) this.secondary, (Action0) this.extra, (ReaderViewModel) this.tertiary, composer3, flags3);
                 return UnitValue.INSTANCE;
             case 3:
                 UiComposer composer4 = (UiComposer) obj;
@@ -104,7 +104,7 @@ public final class ComposableCallWrapper implements Action2 {
             case 5:
                 UiComposer composer6 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ContinueReadingCards.continueReadingCard((ContinueReading) this.primary, (String) this.secondary, (PaletteDto) this.tertiary, (Action0) this.extra, composer6, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                BookshelfComposables.ContinueReadingCard((ContinueReading) this.primary, (String) this.secondary, (PaletteDto) this.tertiary, (e3.a_2) this.extra, composer6, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             // Any variant not matched above runs HomeScreen.content.
             default:

@@ -11,9 +11,9 @@ import app.reader.PendingScroll;
 import app.reader.ReaderUiState;
 import app.reader.ReaderViewModel;
 import app.reader.SheetController;
-import app.reader.model.ReaderMark;
-import app.reader.model.ReaderNote;
-import app.report.ReportReason;
+import app.report.Period;
+import prefs.PageMargin;
+import prefs.ReaderFont;
 
 import L.U0_2;
 
@@ -73,16 +73,16 @@ public final class ScreenActions implements e3.a_2 {
             }
             case 3: {
                 final U0_2 uiState = (L.b0_2) this.value;
-                final boolean overlayOpen = ((ReaderUiState) uiState.getValue()).overlayOpen;
+                final boolean overlayOpen = ((ReaderUiState) uiState.getValue()).tocVisible;
                 final ReaderViewModel readerViewModel = (ReaderViewModel) this.target;
                 // Each call closes only the topmost layer: the overlay first, then the menu, then
                 // the controls.
                 if (overlayOpen) {
-                    readerViewModel.setOverlayOpen(false);
-                } else if (((ReaderUiState) uiState.getValue()).menuOpen) {
-                    readerViewModel.setMenuOpen(false);
+                    readerViewModel.setDarkTheme(false);
+                } else if (((ReaderUiState) uiState.getValue()).panelVisible) {
+                    readerViewModel.dismissPanel();
                 } else {
-                    readerViewModel.setControlsVisible(false);
+                    readerViewModel.toggleControls();
                 }
                 return Q2.z_2.a;
             }
@@ -107,12 +107,12 @@ public final class ScreenActions implements e3.a_2 {
                 return (item != null) ? item.l : 0;
             }
             case 6: {
-                final ReaderMark mark = (ReaderMark) this.value;
+                final PageMargin mark = (PageMargin) this.value;
                 ((e3.c_2) this.target).k(new MultiFunction(1, mark));
                 return Q2.z_2.a;
             }
             case 7: {
-                final ReaderNote note = (ReaderNote) this.value;
+                final ReaderFont note = (ReaderFont) this.value;
                 ((e3.c_2) this.target).k(new MultiFunction(2, note));
                 return Q2.z_2.a;
             }
@@ -123,7 +123,7 @@ public final class ScreenActions implements e3.a_2 {
                 return Q2.z_2.a;
             }
             case 9: {
-                ((e3.c_2) this.target).k((ReportReason) this.value);
+                ((e3.c_2) this.target).k((Period) this.value);
                 return Q2.z_2.a;
             }
             case 10: {
@@ -210,19 +210,19 @@ public final class ScreenActions implements e3.a_2 {
                 return result.isEmpty() ? R2.v_2.e : result;
             }
             case 13: {
-                final String a3 = ((ShelfBook) this.value).id;
+                final String a3 = ((ShelfBook) this.value).bookId;
                 ((e3.c_2) this.target).k(a3);
                 return Q2.z_2.a;
             }
             case 14: {
-                final String a4 = ((ContinueReading) this.value).id;
+                final String a4 = ((ContinueReading) this.value).bookId;
                 ((e3.c_2) this.target).k(a4);
                 return Q2.z_2.a;
             }
             // The focus call comes before value.e().
             default: {
                 ((androidx.compose.ui.focus.b_2) (c0.g_2) this.target).a(8, false, true);
-                ((y2.d_2) this.value).e();
+                ((login.LoginViewModel) this.value).submit();
                 return Q2.z_2.a;
             }
         }

@@ -66,7 +66,7 @@ public final class ManifestContent implements Function2 {
                 ArrayList arrayList = (ArrayList) this.$content;
                 Function2 bottomBar = (Function2) this.$bottomBar;
                 Function0 onRefresh = this.$onRefresh;
-                ReaderUtils.EditorContent((String) this.$manifest, (String) this.$extraAction, this.$isRefreshing, set, arrayList, (Function1) this.$itemContent, bottomBar, onRefresh, composer, changedFlags);
+                ReaderUtils.QuoteSaveDialog((String) this.$manifest, (String) this.$extraAction, this.$isRefreshing, set, arrayList, (Function1) this.$itemContent, bottomBar, onRefresh, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             // Any other classId lands here. Only the VersionManifest constructor sets one, and it
@@ -77,7 +77,7 @@ public final class ManifestContent implements Function2 {
                 VersionManifest versionManifest = (VersionManifest) this.$manifest;
                 Function0 itemContent = (Function0) this.$itemContent;
                 Function0 bottomBar = (Function0) this.$bottomBar;
-                android.support.v4.media.session.b_2.l(versionManifest, (UninstallReason) this.$extraAction, this.$isRefreshing, (UpdateUiState) this.$uiState, this.$onRefresh, (Function0) this.$content, itemContent, bottomBar, composer, changedFlags);
+                app.update.UpdateDialog.UpdateDialog(versionManifest, (UninstallReason) this.$extraAction, this.$isRefreshing, (UpdateUiState) this.$uiState, this.$onRefresh, (Function0) this.$content, itemContent, bottomBar, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }
