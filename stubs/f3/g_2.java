@@ -6,11 +6,16 @@ package f3;
  */
 public abstract class g_2 extends jvm.FunctionRef
         implements e3.a_2, e3.c_2, e3.e_2, e3.f_2, e3.g_2 {
+    /** receiver */
+    public final Object f;
+
     public g_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
+        this.f = receiver;
     }
 
     public g_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags);
+        this.f = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
     }
 }

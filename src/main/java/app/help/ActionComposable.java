@@ -1,6 +1,6 @@
 package app.help;
 
-import app.bookshelf.BookshelfComposables;
+import app.ui.bookshelf.BookshelfComposables;
 import app.reader.core.ReaderSupport;
 
 import base.Unit;

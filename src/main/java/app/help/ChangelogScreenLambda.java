@@ -74,8 +74,8 @@ public final class ChangelogScreenLambda implements e3.e_2 {
                     composer2.L();
                 } else {
                     UpdateUiState updateUiState = (UpdateUiState) first;
-                    boolean checking = updateUiState.isChecking;
-                    boolean failed = updateUiState.checkFailed;
+                    boolean checking = updateUiState.checking;
+                    boolean failed = updateUiState.manualCheckFailed;
                     // Checking takes priority over failure, so a failed flag left over from an
                     // earlier check is hidden while a new check runs.
                     if (checking) {
@@ -83,16 +83,16 @@ public final class ChangelogScreenLambda implements e3.e_2 {
                     } else {
                         status = failed ? "检查失败，请检查网络" : null;
                     }
-                    UpdateDecision updateDecision = updateUiState.updateDecision;
+                    UpdateDecision updateDecision = updateUiState.decision;
                     NewVersion newVersion = updateDecision instanceof NewVersion ? (NewVersion) updateDecision : null;
                     // The up-to-date label appears only when no new version name is known, a check
                     // has completed, and it is neither running nor failed.
-                    if ((newVersion != null ? newVersion.manifest.versionName : null) == null && updateUiState.checked && !checking && !failed) {
+                    if ((newVersion != null ? newVersion.manifest.versionName : null) == null && updateUiState.manualChecked && !checking && !failed) {
                         upToDate = "已是最新";
                     } else {
                         upToDate = null;
                     }
-                    UpdateDecision updateDecision2 = updateUiState.updateDecision;
+                    UpdateDecision updateDecision2 = updateUiState.decision;
                     NewVersion newVersion2 = updateDecision2 instanceof NewVersion ? (NewVersion) updateDecision2 : null;
                     String versionName = newVersion2 != null ? newVersion2.manifest.versionName : null;
                     // A found version is shown with a "v" prefix, so versionName "1.2" becomes
@@ -225,7 +225,7 @@ public final class ChangelogScreenLambda implements e3.e_2 {
                             null, composer, 3078, 6, 130034);
                     float smallGap = 10;
                     u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifiers, smallGap));
-                    List defaultEntries = FeedbackDefaults.entries;
+                    List defaultEntries = HelpScreen.faqItems;
                     b0_2 textState = (b0_2) second;
                     String value = (String) textState.getValue();
                     Y0_2 typography = AppTypography.typography;
@@ -283,7 +283,7 @@ public final class ChangelogScreenLambda implements e3.e_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object cachedOnMessageClick = composer.G();
                         if (viewModelChanged || cachedOnMessageClick == emptySlot) {
-                            cachedOnMessageClick = new ScreenActions(7, viewModel);
+                            cachedOnMessageClick = new ThunkLambda(7, viewModel);
                             composer.a0(cachedOnMessageClick);
                         }
                         e3.a_2 onMessageClick = (e3.a_2) cachedOnMessageClick;
@@ -345,7 +345,7 @@ public final class ChangelogScreenLambda implements e3.e_2 {
                     // The send handler captures both viewModel and textState. It is rebuilt only
                     // on a viewModel change or an empty slot.
                     if (viewModelChanged || cachedOnSend == emptySlot) {
-                        cachedOnSend = new ThunkLambda(viewModel, 10, textState);
+                        cachedOnSend = new ScreenActions(viewModel, 10, textState);
                         composer.a0(cachedOnSend);
                     }
                     e3.a_2 onSend = (e3.a_2) cachedOnSend;

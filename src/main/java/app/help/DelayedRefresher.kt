@@ -1,16 +1,18 @@
 package app.help
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private class DelayedRefresher(private val store: AppStore) {
-    suspend operator fun invoke() {
+class DelayedRefresher(private val store: SettingsViewModel, c: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val size = store.bookCache.bookCount()
         val fileSize = withContext(store.ioDispatcher) { store.fileCacheSize() }
-        val stateHolder = store.cacheState
+        val stateHolder = store.state as MutableStateFlow<UserProfile>
         // Total adds the book count to the file cache size.
         stateHolder.update { state ->
-            state.copy(total = fileSize + size, loaded = true)
+            state.copy(sizeBytes = fileSize + size, hasSize = true)
         }
     }
 }

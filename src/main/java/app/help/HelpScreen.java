@@ -1,6 +1,6 @@
 package app.help;
 
-import app.bookshelf.BookshelfComposables;
+import app.ui.bookshelf.BookshelfComposables;
 import app.extras.EmptyExtras;
 import app.profile.ComposableWrapper;
 import app.profile.SettingsSectionContent;
@@ -39,7 +39,7 @@ import java.util.List;
 public abstract class HelpScreen {
     public static final List faqItems = Lists.listOf(new Pair[]{new Pair("读到一半换手机，进度还在吗？", "在。进度、摘录、笔记都存在服务器上，换设备登录同一账号即恢复。本机只是缓存一份用于断网阅读。"), new Pair("没网能读吗？", "打开过的书会缓存在本机，断网时照常读，进度先记在本地，联网后自动补传。没打开过的书需要联网才能下载正文。"), new Pair("装新版本提示「应用未安装」怎么办？", "说明本机那个包与新包签名不同（通常是装过内测包）。先卸载旧的再装新的即可；阅读进度在服务器上，不会丢。"), new Pair("忘记密码了怎么办？", "找管理员在「家庭成员」里重置。管理员自己忘了的话，需要在服务器上直接改数据库。"), new Pair("改了密码，别的设备为什么退出了？", "有意设计：改密码会使其他设备的登录全部失效，便于手机丢失时收回访问权限。"), new Pair("朗读为什么没声音？", "朗读用的是系统语音引擎。若系统里没装中文语音包，需要先在系统设置里装上并选为默认。")});
 
-    public static final void HelpScreenContent(Function0 onBack, HelpViewModel viewModel, Composer2 composer2, int i) {
+    public static final void HelpScreenContent(Function0 onBack, FeedbackViewModel viewModel, Composer2 composer2, int i) {
         int i2;
         composer2.startRestartGroup(-1252534584);
         // Bits 1 and 2 carry onBack's state. When the caller leaves them at 0, 4 marks a new
@@ -69,10 +69,10 @@ public abstract class HelpScreen {
                 ViewModelFactory factory = ViewModelFactories.create(owner, composer2);
                 composer2.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
-                ViewModel resolved = ViewModelResolver.viewModel(HelpViewModel.class, owner, factory, extras, composer2);
+                ViewModel resolved = ViewModelResolver.viewModel(FeedbackViewModel.class, owner, factory, extras, composer2);
                 composer2.end(false);
                 composer2.end(false);
-                viewModel = (HelpViewModel) resolved;
+                viewModel = (FeedbackViewModel) resolved;
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -80,7 +80,7 @@ public abstract class HelpScreen {
             // been handled.
             i2 &= -113;
             composer2.endDefaults();
-            MutableBoolState uiState = BookshelfComposables.collectAsState(viewModel.uiState, composer2);
+            MutableBoolState uiState = (MutableBoolState) BookshelfComposables.collectAsStateWithLifecycle(viewModel.state, (L.p_2) composer2);
             composer2.startReplaceGroup(411323445);
             // This state is kept across recompositions and is created only once, as an empty
             // string.
@@ -101,7 +101,7 @@ public abstract class HelpScreen {
             }
             MutableBoolState optionalState = (MutableBoolState) optionalValue;
             composer2.end(false);
-            Integer num = ((ContentRepository) uiState.getValue()).count;
+            Integer num = ((FeedbackUiState) uiState.getValue()).count;
             composer2.startReplaceGroup(411330444);
             boolean uiStateChanged = composer2.changed(uiState);
             Object effectValue = composer2.rememberedValue();

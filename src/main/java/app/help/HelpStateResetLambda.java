@@ -49,7 +49,7 @@ public final class HelpStateResetLambda extends SuspendBlock implements Function
         List list = HelpScreen.faqItems;
         // count is an Integer. Zero or a negative value leaves the text as it is, and a null count
         // throws on unboxing.
-        if (((ContentRepository) this.uiState.getValue()).count > 0) {
+        if (((FeedbackUiState) this.uiState.getValue()).count > 0) {
             this.inputText.setValue("");
         }
         return Unit.INSTANCE;

@@ -1,14 +1,15 @@
 package app.help
 
 import com.dorvetor.dushu.data.api.dto.ApiError
+import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
 import java.io.IOException
 
-private class PageLoader(private val viewModel: ChangelogViewModel) {
-    suspend operator fun invoke() {
+class PageLoader(private val viewModel: ChangelogViewModel, c: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val entries = viewModel.repository.fetchAppVersion()
-            viewModel.mutableState.value = ChangelogUiState(false, entries)
+            viewModel.mutableState.value = ChangelogUiState(false, entries, null, 0)
         } catch (error: Exception) {
             val message = when (error) {
                 is HttpException -> {
@@ -32,7 +33,7 @@ private class PageLoader(private val viewModel: ChangelogViewModel) {
                 else -> "加载失败，请稍后再试"
             }
             // Success and failure both build state with the same leading false.
-            viewModel.mutableState.value = ChangelogUiState(false, error = message)
+            viewModel.mutableState.value = ChangelogUiState(false, null, message, 2)
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.help
 
 import app.reader.model.SettingsRepository
+import kotlinx.coroutines.CoroutineScope
 
-private class RequestRunner(
-    private val store: AppStore,
+class RequestRunner(
+    private val store: SettingsViewModel,
     private val request: SettingsRepository,
-) {
-    suspend operator fun invoke() {
+    c: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Forwards the repository as given; no state is read here.
         store.settingsStore.saveBoolSetting(request)
     }

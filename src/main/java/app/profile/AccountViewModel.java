@@ -39,7 +39,7 @@ public final class AccountViewModel extends ViewModel {
      */
     public long userId = -1L;
 
-    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(
+    public final t3.X_2 uiState = t3.J_2.c(
             new MembersUiState(EmptyList.INSTANCE, false, false, null));
     public final StateFlow uiStates = FlowKt.asStateFlow(uiState);
 
@@ -52,28 +52,28 @@ public final class AccountViewModel extends ViewModel {
 
         StoredSession session = tokenStore.getSession();
         if (session != null) {
-            StoredUser user = session.getUser();
+            StoredUser user = session.user;
             if (user != null) {
-                this.userId = user.getId();
+                this.userId = user.id;
             }
         }
     }
 
     public final void loadProfile() {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadMembers(this, null), 3, null);
+        coroutine.Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadMembers(this, null), 3);
     }
 
-    public final void submitNickname(String nickname, Function1 onResult) {
+    public final void runAction(String nickname, Function1 onResult) {
         // A submit while busy is dropped, so only one save runs at a time.
-        if (((MembersUiState) uiState.getValue()).getBusy()) {
+        if (((MembersUiState) uiState.getValue()).busy) {
             return;
         }
         Object value;
         // The retry loop sets the flag without losing concurrent updates. Mask 11 (bits 0, 1 and
         // 3) keeps fields 1, 2 and 4 and takes only the third argument, true.
         while (!uiState.compareAndSet(value = uiState.getValue(),
-                MembersUiState.copy$default((MembersUiState) value, null, false, true, null, 11))) {}
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SaveProfileName(onResult, this, nickname, null), 3, null);
+                MembersUiState.copy((MembersUiState) value, null, false, true, null, 11))) {}
+        coroutine.Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SaveProfileName(onResult, this, nickname, null), 3);
     }
 
     /** 把异常转成提示文案：HTTP 错误优先取服务端 ApiError 的 message。 */

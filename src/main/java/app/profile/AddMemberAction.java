@@ -22,13 +22,13 @@ public final class AddMemberAction implements e3.g_2 {
         int role = (Integer) roleArg;
         AccountViewModel viewModel = this.viewModel;
         boolean usernameBlank = n3.j_2.C0(username);
-        t3.X_2 state = viewModel.mutableState;
+        t3.X_2 state = viewModel.uiState;
         if (usernameBlank) {
             Object value;
             // Mask 7 covers the first three arguments, so only the UiMessage is applied. The loop
             // retries until k accepts it.
             while (!state.k(value = state.getValue(),
-                    MembersUiState.copy$default((MembersUiState) value, null, false, false,
+                    MembersUiState.copy((MembersUiState) value, null, false, false,
                     new UiMessage("\u8bf7\u586b\u5199\u767b\u5f55\u7528\u6237\u540d", true), 7))) {}
         } else {
             String error;
@@ -42,7 +42,7 @@ public final class AddMemberAction implements e3.g_2 {
             if (error != null) {
                 Object value;
                 while (!state.k(value = state.getValue(),
-                        MembersUiState.copy$default((MembersUiState) value, null, false, false, new UiMessage(error, true), 7))) {}
+                        MembersUiState.copy((MembersUiState) value, null, false, false, new UiMessage(error, true), 7))) {}
             } else {
                 viewModel.runAction("\u5df2\u6dfb\u52a0\u6210\u5458",
                         new AddMemberTask(viewModel, username, password, displayName, role, null));

@@ -2,7 +2,9 @@ package app.profile
 
 import com.dorvetor.dushu.data.api.dto.ChangePasswordRequest
 
-private suspend fun AuthActions(viewModel: AuthViewModel, oldPw: String, newPw: String) {
+class AuthActions(private val viewModel: AuthViewModel, private val oldPw: String, private val newPw: String, c: Any?, i: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
     // Failures propagate to the caller; nothing here updates state.
     viewModel.api.changePassword(ChangePasswordRequest(oldPw, newPw))
+    }
 }

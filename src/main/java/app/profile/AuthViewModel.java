@@ -17,6 +17,7 @@ import java.util.Objects;
  */
 public final class AuthViewModel extends ViewModel {
     private static final AuthViewModelCompanion Companion = new AuthViewModelCompanion();
+    private static final class AuthViewModelCompanion {}
     public final ApiService api;
     public final RealAuthRepository authRepository;
     public final SessionStore tokenStore;
@@ -93,8 +94,8 @@ public final class AuthViewModel extends ViewModel {
                     // This is an exact, case-sensitive match, and a null role gives false.
                     isAdmin = Objects.equals(user.role, "admin");
                     // mask 112 keeps the remaining fields of the current state
-                } while (!mutableState.k(current, ProfileUiState.copy$default((ProfileUiState) current,
-                        user.displayName, user.username, user.groupName, isAdmin, false, null, false, 112)));
+                } while (!mutableState.k(current, ProfileUiState.copy((ProfileUiState) current,
+                        user.displayName, user.username, user.avatarHue, isAdmin, false, null, false, 112)));
             }
         }
     }

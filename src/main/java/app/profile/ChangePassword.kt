@@ -1,21 +1,24 @@
 package app.profile
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-private suspend fun ChangePassword(
-    action: suspend () -> Unit,
-    viewModel: AuthViewModel
-) {
-    val state = viewModel.mutableState
+class ChangePassword(
+    private val action: suspend () -> Unit,
+    private val viewModel: AuthViewModel,
+    c: Any?,
+) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+    val state = viewModel.mutableState as MutableStateFlow<ProfileUiState>
     try {
         action()
-        state.update { it.copy(message = UiMessage("密码已修改，其他设备需重新登录")) }
+        state.update { it.copy(message = UiMessage("密码已修改，其他设备需重新登录", false)) }
     } catch (e: Exception) {
         // Cancellation is rethrown; busy is cleared in finally on every exit path.
         if (e is CancellationException) throw e
-        state.update { it.copy(message = UiMessage(viewModel.toErrorMessage(e), isError = true)) }
+        state.update { it.copy(message = UiMessage(AuthViewModel.errorMessage(viewModel, e), true)) }
     } finally {
         state.update { it.copy(busy = false) }
     }
-}
+} }

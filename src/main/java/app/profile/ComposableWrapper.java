@@ -3,7 +3,8 @@ package app.profile;
 import app.bookshelf.BookshelfComposables;
 import app.help.ChangelogViewModel;
 import app.help.HelpScreen;
-import app.help.HelpScreenState;
+import app.help.FeedbackViewModel;
+import app.help.SettingsViewModel;
 import app.help.HelpTopicList;
 import app.loading.LoadingViews;
 import app.login.LoginFormState;
@@ -72,7 +73,7 @@ public final class ComposableWrapper implements e3.e_2 {
                 Screens.ChangelogScreen((e3.a_2) primary, (ChangelogViewModel) secondary, composer, updated);
                 return Q2.z_2.a;
             case 8:
-                HelpScreen.Content((e3.a_2) primary, (HelpScreenState) secondary, composer, updated);
+                HelpScreen.HelpScreenContent((e3.a_2) primary, (FeedbackViewModel) secondary, composer, updated);
                 return Q2.z_2.a;
             case 9:
                 ReaderComposables.HelpTopicsScreen((e3.a_2) primary, (HelpTopicList) secondary, composer, updated);

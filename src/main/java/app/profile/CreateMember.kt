@@ -2,21 +2,22 @@ package app.profile
 
 import com.dorvetor.dushu.data.api.dto.CreateMemberRequest
 
-private suspend fun CreateMember(
-    repository: AccountViewModel,
-    name: String,
-    email: String,
-    phone: String,
-    memberType: Int
-) {
-    // Phone is trimmed and sent as null when blank; email is sent untrimmed.
+class AddMemberTask(
+    private val repository: AccountViewModel,
+    private val username: String,
+    private val password: String,
+    private val displayName: String,
+    private val avatarHue: Int,
+    c: Any?,
+) : suspend () -> Unit { override suspend fun invoke() {
+    // The display name is trimmed and sent as null when blank; the password is sent untrimmed.
     repository.api.createMember(
         CreateMemberRequest(
-            userName = name.trim(),
-            email = email,
-            remark = phone.trim().ifBlank { null },
-            memberType = memberType
+            username.trim(),
+            password,
+            displayName.trim().ifBlank { null },
+            avatarHue
         )
     )
     repository.loadProfile()
-}
+} }

@@ -14,16 +14,16 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Closes the screen if the edit state is already marked saved when this runs.
  */
-public final class DismissContinuation extends SuspendLambda implements Function2 {
+public final class DismissContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 onClose;
 
     public final MutableState state;
 
     public DismissContinuation(Function0 callback, MutableState stateFlow, Continuation completion) {
+        super(2, completion);
         onClose = callback;
         state = stateFlow;
-        super(2, completion);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class DismissContinuation extends SuspendLambda implements Function
         ResultKt.throwOnFailure($result);
         // Reads the state once. A save that finishes later does not close the screen from this
         // run.
-        if (((ProfileEditUiState) state.getValue()).getSaved()) {
+        if (((ProfileEditUiState) state.getValue()).saved) {
             onClose.invoke();
         }
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class LoginForm implements e3.e_2 {
                 composer.a0(onUsernameChange);
             }
             composer.p(false);
-            components.FormFields.FormTextField(str, (e3.c_2) onUsernameChange, "登录用户名（英文/数字）", false, 0, null, null, composer, 432, 120);
+            form.TextFields.LabeledTextField(str, (e3.c_2) onUsernameChange, "登录用户名（英文/数字）", false, 0, null, null, composer, 432, 120);
             X.l_2 modifier = X.l_2.a;
             float f = 10;
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
@@ -58,7 +58,7 @@ public final class LoginForm implements e3.e_2 {
                 composer.a0(onDisplayNameChange);
             }
             composer.p(false);
-            components.FormFields.FormTextField(str2, (e3.c_2) onDisplayNameChange, "显示名（如「妈妈」，可留空）", false, 0, null, null, composer, 432, 120);
+            form.TextFields.LabeledTextField(str2, (e3.c_2) onDisplayNameChange, "显示名（如「妈妈」，可留空）", false, 0, null, null, composer, 432, 120);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
             L.b0_2 passwordState = this.password;
             String str3 = (String) passwordState.getValue();
@@ -69,7 +69,7 @@ public final class LoginForm implements e3.e_2 {
                 composer.a0(onPasswordChange);
             }
             composer.p(false);
-            components.FormFields.FormTextField(str3, (e3.c_2) onPasswordChange, "初始密码（至少 6 位）", true, 7, null, null, composer, 28080, 96);
+            form.TextFields.LabeledTextField(str3, (e3.c_2) onPasswordChange, "初始密码（至少 6 位）", true, 7, null, null, composer, 28080, 96);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             T0_2.b("头像颜色", null, theme.AppColors.labelColor(composer), n0.c_2.E(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
@@ -84,7 +84,7 @@ public final class LoginForm implements e3.e_2 {
                 composer.a0(onAvatarChange);
             }
             composer.p(false);
-            avatar.AvatarColors.ColorPicker(selectedAvatar, (e3.c_2) onAvatarChange, null, composer, 48, 4);
+            picker.HuePicker.huePicker(selectedAvatar, (e3.c_2) onAvatarChange, null, composer, 48, 4);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             // Submitting needs C0 to be false for both username and password. The display name and
             // avatar never block it.

@@ -32,7 +32,7 @@ public final class NicknameCallback implements e3.a_2 {
                 do {
                     state = viewModel.mutableState;
                 } while (!state.compareAndSet(value = state.getValue(),
-                        ProfileEditUiState.copy$default(
+                        ProfileEditUiState.copy(
                                 (ProfileEditUiState) value,
                                 null, 0, null, false, false, null, false, 95
                         )));
@@ -46,24 +46,24 @@ public final class NicknameCallback implements e3.a_2 {
                 if (nickname.length() == 0) {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            ProfileEditUiState.copy$default(
+                            ProfileEditUiState.copy(
                                     (ProfileEditUiState) value,
                                     null, 0, null, false, false, new UiMessage("昵称不能为空", true), false, 95
                             ))) {}
-                } else if (!((ProfileEditUiState) state.getValue()).getBusy()) {
+                } else if (!((ProfileEditUiState) state.getValue()).busy) {
                     Object value;
                     // Mask 111 leaves bit 4 clear, so only the fifth field, busy, is replaced,
                     // with true.
                     while (!state.compareAndSet(value = state.getValue(),
-                            ProfileEditUiState.copy$default(
+                            ProfileEditUiState.copy(
                                     (ProfileEditUiState) value,
                                     null, 0, null, false, true, null, false, 111
                             ))) {}
                     // The trimmed nickname is sent, not the raw field text.
-                    BuildersKt.launch$default(
+                    coroutine.Launcher.launch(
                             ViewModelKt.getViewModelScope(viewModel), null, null,
                             new UpdateProfile(viewModel, nickname, null),
-                            3, null
+                            3
                     );
                 }
                 return Unit.INSTANCE;

@@ -8,8 +8,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.button.ProgressButton;
-import app.input.InputField;
 import app.theme.ThemeColors;
 
 import kotlin.Unit;
@@ -67,7 +65,7 @@ public final class PasswordChangeContent implements Function2 {
             }
             Function1 onOldChange = (Function1) oldSetter;
             composer.endReplaceGroup();
-            InputField.field(oldValue, onOldChange, "当前密码", true, 0, null, null, composer, 3504, 112);
+            form.TextFields.LabeledTextField(oldValue, onOldChange, "当前密码", true, 0, null, null, composer, 3504, 112);
             Modifier.Companion modifier = Modifier.Companion;
             float spacing = 10;
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
@@ -82,7 +80,7 @@ public final class PasswordChangeContent implements Function2 {
             }
             Function1 onNewChange = (Function1) newSetter;
             composer.endReplaceGroup();
-            InputField.field(newValue, onNewChange, "新密码（至少 6 位）", true, 0, null, null, composer, 3504, 112);
+            form.TextFields.LabeledTextField(newValue, onNewChange, "新密码（至少 6 位）", true, 0, null, null, composer, 3504, 112);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
 
             MutableState confirmPassword = this.confirmPassword;
@@ -95,7 +93,7 @@ public final class PasswordChangeContent implements Function2 {
             }
             Function1 onConfirmChange = (Function1) confirmSetter;
             composer.endReplaceGroup();
-            InputField.field(confirmValue, onConfirmChange, "再输一次新密码", true, 7, null, null, composer, 28080, 96);
+            form.TextFields.LabeledTextField(confirmValue, onConfirmChange, "再输一次新密码", true, 7, null, null, composer, 28080, 96);
 
             // The group wraps the optional hint so later remembered slots keep their positions
             // whether or not the hint shows.
@@ -131,7 +129,7 @@ public final class PasswordChangeContent implements Function2 {
             Function0 onSubmit = (Function0) submit;
             composer.endReplaceGroup();
 
-            ProgressButton.progressButton("确认修改", this.loading, canSubmit, false, onDismiss, onSubmit, composer, 6, 8);
+            dialogs.FormDialogs.ConfirmButtons("确认修改", this.loading, canSubmit, false, onDismiss, onSubmit, composer, 6, 8);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import app.reader.model.ReaderArticle;
 import app.reader.model.ReaderBook;
 import form.FormUiState;
 import form.FormViewModel;
-import help.HelpViewModel;
+import app.help.SettingsViewModel;
 import app.help.StateTransformer;
 import reader.ApplySettingsTask;
 import app.reader.ReaderUiState;
@@ -70,7 +70,7 @@ public final class ProfileActionHandler extends f3.g_2 implements e3.c_2 {
                         do {
                             state = (t3.X_2) viewModel.mutableState;
                         } while (!state.k(value = state.getValue(),
-                                ProfileEditUiState.copy$default((ProfileEditUiState) value, nickname, 0, null, false, false, null, false, 126)));
+                                ProfileEditUiState.copy((ProfileEditUiState) value, nickname, 0, null, false, false, null, false, 126)));
                     }
                     return Q2.z_2.a;
                 }
@@ -82,7 +82,7 @@ public final class ProfileActionHandler extends f3.g_2 implements e3.c_2 {
                     // Mask 125 is binary 1111101, with only bit 1 clear, so only the hue is
                     // replaced.
                     while (!state.k(value = state.getValue(),
-                            ProfileEditUiState.copy$default((ProfileEditUiState) value, null, hue, null, false, false, null, false, 125))) {}
+                            ProfileEditUiState.copy((ProfileEditUiState) value, null, hue, null, false, false, null, false, 125))) {}
                     return Q2.z_2.a;
                 }
             case 2:
@@ -407,7 +407,7 @@ public final class ProfileActionHandler extends f3.g_2 implements e3.c_2 {
             case 12:
                 {
                     e3.c_2 transform = (e3.c_2) o;
-                    HelpViewModel helpViewModel = (HelpViewModel) f;
+                    SettingsViewModel helpViewModel = (SettingsViewModel) f;
                     // The transform runs inside a launched task, not during this call.
                     q3.y_2.r(androidx.lifecycle.N_2.i(helpViewModel), null, null, new StateTransformer(helpViewModel, transform, null), 3);
                     return Q2.z_2.a;

@@ -4,9 +4,6 @@ import H.T0_2;
 
 import L.m0_2;
 
-import avatar.Avatars;
-import banner.MessageBanner;
-import field.TextFields;
 import picker.HuePicker;
 import theme.AppColors;
 
@@ -56,7 +53,7 @@ public final class ProfileFormLambda implements e3.e_2 {
                         float padding = 12;
                         // The hint's upper bound of 20 matches the cap in ProfileActionHandler,
                         // which drops longer input instead of truncating it.
-                        TextFields.textField(nickname, onNicknameChange, "怎么称呼你（1-20 字）", false, 0, null,
+                        form.TextFields.LabeledTextField(nickname, onNicknameChange, "怎么称呼你（1-20 字）", false, 0, null,
                                 androidx.compose.foundation.layout.b_2.d(modifier, padding, padding), composer, 1573248, 56);
                     }
                     return Q2.z_2.a;
@@ -118,7 +115,7 @@ public final class ProfileFormLambda implements e3.e_2 {
                         v0.h setModifier = v0.i_2.c;
                         L.d_2.S(composer, setModifier, rowModifier);
                         L.b0_2 state = profileState;
-                        Avatars.avatar(((ProfileEditUiState) state.getValue()).nickname, ((ProfileEditUiState) state.getValue()).avatarHue, 88, null, composer, 384);
+                        widgets.ReadingWidgets.Avatar(((ProfileEditUiState) state.getValue()).nickname, ((ProfileEditUiState) state.getValue()).avatarHue, 88, null, composer, 384);
                         // Closes the row node opened by U() above, whose only child is the avatar.
                         composer.p(true);
                         UiMessage message = ((ProfileEditUiState) state.getValue()).message;
@@ -139,7 +136,7 @@ public final class ProfileFormLambda implements e3.e_2 {
                             }
                             e3.a_2 onDismiss = (e3.a_2) remembered;
                             composer.p(false);
-                            MessageBanner.messageBanner(message.text, message.kind, onDismiss, composer, 0);
+                            app.components.MessageViews.MessageBanner(message.text, message.isError, onDismiss, composer, 0);
                         }
                         // Closes the group opened before the message check, so the Q and p calls
                         // stay balanced whether or not a banner is shown.

@@ -12,6 +12,7 @@ import app.data.SessionStore;
 
 public final class ProfileViewModel extends androidx.lifecycle.U_2 {
     private static final Companion Companion = new Companion();
+    private static final class Companion {}
 
     public final ApiService api;
     public final SessionStore tokenStore;

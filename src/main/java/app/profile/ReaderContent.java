@@ -66,7 +66,7 @@ public final class ReaderContent implements e3.e_2 {
                             }
                             e3.a_2 onDismiss = (e3.a_2) remembered;
                             composer.p(false);
-                            r1.e_2.c(msg.title, msg.text, onDismiss, composer, 0);
+                            app.components.MessageViews.MessageBanner(msg.text, msg.isError, onDismiss, composer, 0);
                             // The 12-unit gap appears only with a message. The 4-unit gap below is
                             // always drawn.
                             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
@@ -101,7 +101,7 @@ public final class ReaderContent implements e3.e_2 {
                         }
                         e3.c_2 deleteCallback = (e3.c_2) rememberedDelete;
                         composer.p(false);
-                        MembersList.content(members, membersLoaded, editCallback, shareCallback, deleteCallback,
+                        app.sections.ScreenSections.listSection(members, membersLoaded, editCallback, shareCallback, deleteCallback,
                                 composer, 28032);
                     }
                     return Q2.z_2.a;

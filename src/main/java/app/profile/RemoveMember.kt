@@ -1,7 +1,7 @@
 package app.profile
 
-private suspend fun RemoveMember(repository: AccountViewModel, targetId: Long) {
+class RemoveMemberTask(private val repository: AccountViewModel, private val targetId: Long, c: Any?) : suspend () -> Unit { override suspend fun invoke() {
     repository.api.removeMember(targetId)
     // The profile reloads only after removal succeeds; a failure propagates before it.
     repository.loadProfile()
-}
+} }

@@ -45,9 +45,9 @@ public final class ResetPasswordAction implements e3.c_2 {
                         Object current;
                         // viewModel.mutableState is read again on each retry.
                         do {
-                            mutableState = viewModel.mutableState;
+                            mutableState = viewModel.uiState;
                         } while (!mutableState.k(current = mutableState.getValue(),
-                                MembersUiState.copy$default((MembersUiState) current, null, false, false, new UiMessage(error, true), 7)));
+                                MembersUiState.copy((MembersUiState) current, null, false, false, new UiMessage(error, true), 7)));
                     } else {
                         viewModel.runAction("\u5df2\u91cd\u7f6e\u8be5\u6210\u5458\u5bc6\u7801\uff0c\u5176\u8bbe\u5907\u9700\u91cd\u65b0\u767b\u5f55",
                                 new ResetPasswordTask(viewModel, member.id, password, null));

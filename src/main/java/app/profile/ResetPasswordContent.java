@@ -1,7 +1,5 @@
 package app.profile;
 
-import app.components.DialogActions;
-import app.input.InputFields;
 import app.theme.ThemeColors;
 
 import H.T0_2;
@@ -46,7 +44,7 @@ public final class ResetPasswordContent implements e3.e_2 {
             }
             final e3.c_2 onValueChange = (e3.c_2) d;
             target.p(false);
-            InputFields.textField(s2, onValueChange, "\u65b0\u5bc6\u7801\uff08\u81f3\u5c11 6 \u4f4d\uff09", true, 7,
+            form.TextFields.LabeledTextField(s2, onValueChange, "\u65b0\u5bc6\u7801\uff08\u81f3\u5c11 6 \u4f4d\uff09", true, 7,
                     null, null, target, 28080, 96);
             u.c_2.a(target, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             // Confirm is enabled only while C0 is false for the current text.
@@ -63,7 +61,7 @@ public final class ResetPasswordContent implements e3.e_2 {
             }
             final e3.a_2 onConfirm = (e3.a_2) d2;
             target.p(false);
-            DialogActions.confirmButton("\u91cd\u7f6e", this.onReset, value, false, this.onPasswordChange, onConfirm,
+            dialogs.FormDialogs.ConfirmButtons("\u91cd\u7f6e", this.onReset, value, false, this.onPasswordChange, onConfirm,
                     target, 6, 8);
         }
         return Q2.z_2.a;

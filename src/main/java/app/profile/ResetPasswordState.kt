@@ -1,9 +1,11 @@
 package app.profile
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-private suspend fun ResetPasswordState(store: AuthViewModel) {
-    store.authRepository.resetPassword()
-    // loggedOut is set only after resetPassword returns without throwing.
-    store.mutableState.update { it.copy(loggedOut = true) }
-}
+class AccountJob(private val store: AuthViewModel, c: Any?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+    store.authRepository.logout()
+    // loggedOut is set only after logout returns without throwing.
+    (store.mutableState as MutableStateFlow<ProfileUiState>).update { it.copy(loggedOut = true) }
+} }

@@ -2,10 +2,10 @@ package app.profile;
 
 import app.help.CacheCleaner;
 import app.help.FeedbackSender;
-import app.help.FeedbackSubmission;
 import app.help.FeedbackUiState;
 import app.help.HelpScreen;
-import app.help.HelpViewModel;
+import app.help.FeedbackViewModel;
+import app.help.SettingsViewModel;
 import app.help.UserProfile;
 import app.reader.PendingScroll;
 import app.reader.ReaderUiState;
@@ -51,7 +51,7 @@ public final class ScreenActions implements e3.a_2 {
                 return Q2.z_2.a;
             }
             case 1: {
-                final HelpViewModel viewModel = (HelpViewModel) this.target;
+                final SettingsViewModel viewModel = (SettingsViewModel) this.target;
                 final t3.X_2 stateFlow = viewModel.state;
                 // When busy is already set, no new CacheCleaner is launched. The pending action is
                 // reset to NONE in both cases.
@@ -129,7 +129,7 @@ public final class ScreenActions implements e3.a_2 {
             case 10: {
                 final List faqItems = HelpScreen.faqItems;
                 final String text = (String) ((L.b0_2) this.value).getValue();
-                final FeedbackSender feedbackSender = (FeedbackSender) this.target;
+                final FeedbackViewModel feedbackSender = (FeedbackViewModel) this.target;
                 final String string = n3.j_2.V0(text).toString();
                 final t3.X_2 stateFlow = feedbackSender.state;
                 // An empty result from V0 stores an error state instead of sending. While sending
@@ -145,7 +145,7 @@ public final class ScreenActions implements e3.a_2 {
                     while (!stateFlow.k(current = stateFlow.getValue(),
                             FeedbackUiState.copy((FeedbackUiState) current, true, null, false, 0, 14))) {}
                     q3.y_2.r(androidx.lifecycle.N_2.i(feedbackSender), null, null,
-                            new FeedbackSubmission(feedbackSender, string, null), 3);
+                            new FeedbackSender(feedbackSender, string, null), 3);
                 }
                 return Q2.z_2.a;
             }

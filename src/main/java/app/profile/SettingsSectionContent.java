@@ -3,7 +3,7 @@ package app.profile;
 import android.content.Context;
 
 import app.help.ChangelogScreenLambda;
-import app.help.HelpViewModel;
+import app.help.FeedbackViewModel;
 import app.help.UserProfile;
 import app.input.ReaderSelection;
 import app.input.key.Buttons;
@@ -282,7 +282,7 @@ public final class SettingsSectionContent implements Function2 {
                             composer), composer,
                             54);
                     AppUtils.SettingsSection("反馈", ComposableLambdas.composableLambda(-1009436704,
-                                    new ChangelogScreenLambda((HelpViewModel) this.callback, (MutableBoolState) this.holder, (MutableBoolState) this.label, 2), composer),
+                                    new ChangelogScreenLambda((FeedbackViewModel) this.callback, (MutableBoolState) this.holder, (MutableBoolState) this.label, 2), composer),
                             composer,
                             54);
                 }
@@ -318,7 +318,7 @@ public final class SettingsSectionContent implements Function2 {
      * Builds kind 3: the state for the help section, the view model, and the two states the
      * feedback section uses.
      */
-    public SettingsSectionContent(MutableBoolState subject, HelpViewModel callback, MutableBoolState holder, MutableBoolState label) {
+    public SettingsSectionContent(MutableBoolState subject, FeedbackViewModel callback, MutableBoolState holder, MutableBoolState label) {
         this.kind = 3;
         this.subject = subject;
         this.callback = callback;

@@ -44,13 +44,13 @@ public final class ThunkLambda implements e3.a_2 {
                 } while (!stateFlow.k(value, MembersUiState.copy((MembersUiState) value, null, false, false, null, 7)));
                 return unit;
             case 1:
-                settings.UserProfileViewModel profileViewModel = (settings.UserProfileViewModel) obj;
+                app.help.SettingsViewModel profileViewModel = (app.help.SettingsViewModel) obj;
                 t3.X_2 stateFlow2;
                 Object value2;
                 // Same retry loop as kind 0, applied to the UserProfile. The copy is rebuilt from
                 // a fresh getValue() on every attempt.
                 do {
-                    stateFlow2 = profileViewModel.uiState;
+                    stateFlow2 = profileViewModel.state;
                     value2 = stateFlow2.getValue();
                 } while (!stateFlow2.k(value2, app.help.UserProfile.copy((app.help.UserProfile) value2, 0L, false, false, null, 7)));
                 return unit;
@@ -97,14 +97,14 @@ public final class ThunkLambda implements e3.a_2 {
                 ((app.report.ReportViewModel) obj).refresh(true);
                 return unit;
             case 7:
-                settings.SettingsViewModel settingsViewModel = (settings.SettingsViewModel) obj;
+                app.help.FeedbackViewModel settingsViewModel = (app.help.FeedbackViewModel) obj;
                 t3.X_2 stateFlow3;
                 Object value3;
-                // Same retry loop, applied to SettingsUiState.
+                // Same retry loop, applied to FeedbackUiState.
                 do {
-                    stateFlow3 = settingsViewModel.uiState;
+                    stateFlow3 = settingsViewModel.state;
                     value3 = stateFlow3.getValue();
-                } while (!stateFlow3.k(value3, settings.SettingsUiState.copy((settings.SettingsUiState) value3, false, null, false, 0, 13)));
+                } while (!stateFlow3.k(value3, app.help.FeedbackUiState.copy((app.help.FeedbackUiState) value3, false, null, false, 0, 13)));
                 return unit;
             case 8:
                 B3.k_2 unitKind = B3.k_2.k;

@@ -5,20 +5,23 @@ import com.dorvetor.dushu.data.api.dto.UpdateProfileRequest
 import com.dorvetor.dushu.data.api.dto.UserDto
 import com.dorvetor.dushu.data.local.StoredUser
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
 import java.io.IOException
 
-private suspend fun UpdateProfile(
-    repository: ProfileViewModel,
-    nickname: String
-) {
-    val state = repository.uiState
+class UpdateProfile(
+    private val repository: ProfileViewModel,
+    private val nickname: String,
+    c: Any?,
+) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+    val state = repository.mutableState as MutableStateFlow<ProfileEditUiState>
     try {
         // avatarHue is sent unchanged from the current state; only the display name changes here.
-        val response: UserDto = repository.api.updateProfile(UpdateProfileRequest(displayName = nickname, avatarHue = state.value.avatarHue))
+        val response: UserDto = repository.api.updateProfile(UpdateProfileRequest(nickname, state.value.avatarHue))
         // The stored user is rebuilt from the server response, not from the submitted values.
-        repository.tokenStore.updateUser(StoredUser(id = response.id, username = response.username, displayName = response.displayName, role = response.role, avatarHue = response.avatarHue))
+        repository.tokenStore.updateUser(StoredUser(response.id, response.username, response.displayName, response.role, response.avatarHue))
         state.update { it.copy(busy = false, saved = true) }
     } catch (e: Exception) {
         if (e is CancellationException) throw e
@@ -36,6 +39,6 @@ private suspend fun UpdateProfile(
             is IOException -> "网络连接失败，请检查网络后重试"
             else -> "保存失败，请稍后再试"
         }
-        state.update { it.copy(busy = false, message = UiMessage(msg, isError = true)) }
+        state.update { it.copy(busy = false, message = UiMessage(msg, true)) }
     }
-}
+} }

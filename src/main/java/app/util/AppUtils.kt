@@ -72,10 +72,10 @@ import androidx.emoji2.text.DefaultEmojiCompatConfig
 import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import androidx.hilt.navigation.compose.hiltViewModel
 import common.NoResponse
-import components.Avatar
+import widgets.ReadingWidgets
 import components.ChangePasswordDialog
 import components.ClearCacheDialog
-import components.MessageBanner
+import app.components.MessageBanner
 import java.lang.reflect.InvocationTargetException
 import java.net.ProtocolException
 import java.util.Arrays
@@ -104,17 +104,28 @@ import prefs.PageTurnMode
 import prefs.ReaderFont
 import prefs.ReaderSettings
 import prefs.ReaderTheme
-import profile.AccountSettings
-import profile.ProfileDialog
+import app.profile.AccountAction as ProfileDialog
+import app.profile.ChangePasswordHandler
+import app.profile.ProfileRefreshContinuation
+import app.profile.ProfileScreenLambda
+import app.profile.ProfileViewModelAction
+import app.profile.ResetStateAction
+import app.profile.ScreenActions
+import app.profile.SettingsContent
+import app.profile.SettingsScreenLambda
+import app.profile.SettingsSectionContent
+import app.profile.ThunkLambda
 import app.profile.ProfileUiState
-import profile.ProfileViewModel
+import runtime.ComposeUpdater
+import runtime.Composer2
+import runtime.MutableBoolState
+import lang.FunctionBase
+import app.profile.AuthViewModel as ProfileViewModel
 import app.reader.ReaderViewModel
-import settings.AboutSettings
-import settings.AppearanceSettings
-import settings.GeneralSettings
-import settings.SettingsViewModel
+import app.help.SettingsViewModel
 import theme.AccentColor
 import theme.LocalAppColors
+import theme.current
 import theme.cardBackground
 import theme.dangerColor
 import theme.dividerColor
@@ -970,13 +981,13 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     .padding(16.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Avatar(state.name, state.avatar, 52.dp, null)
+                ReadingWidgets.Avatar(state.displayName, state.avatarHue, 52f, null)
                 Spacer(Modifier.width(14.dp))
                 Column(Modifier.weight(1f)) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         // A blank name shows a fixed placeholder instead of empty text.
                         Text(
-                            if (state.name.isBlank()) "\u2014\u2014" else state.name,
+                            if (state.displayName.isBlank()) "\u2014\u2014" else state.displayName,
                             color = textPrimary(),
                             fontSize = 17.sp,
                             fontWeight = FontWeight.SemiBold
@@ -993,7 +1004,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                         }
                     }
                     Spacer(Modifier.height(3.dp))
-                    Text(state.subtitle, color = textSecondary(), fontSize = 12.sp)
+                    Text(state.username, color = textSecondary(), fontSize = 12.sp)
                 }
                 Spacer(Modifier.width(8.dp))
                 Text("\u203a", color = textSecondary(), fontSize = 18.sp)
@@ -1064,19 +1075,16 @@ abstract class AppUtils : Decoder, CompositeDecoder {
             profileViewModel: ProfileViewModel = hiltViewModel(),
             settingsViewModel: SettingsViewModel = hiltViewModel()
         ) {
-            val uiState = profileViewModel.uiState.collectAsState()
-            val settingsState = settingsViewModel.state.collectAsState()
-            val appearance = settingsViewModel.appearance.collectAsState()
-            val dialog = remember { mutableStateOf(ProfileDialog.NONE) }
+            val uiState = profileViewModel.state.collectAsState() as MutableBoolState<ProfileUiState>
+            val settingsState = settingsViewModel.state.collectAsState() as MutableBoolState<app.help.UserProfile>
+            val appearance = settingsViewModel.appearance.collectAsState() as MutableBoolState<*>
+            val dialog = remember { mutableStateOf(ProfileDialog.NONE) } as MutableBoolState<ProfileDialog>
             // Keyed on Unit, so both refreshes run once when the screen enters composition, not on
             // every recomposition.
-            LaunchedEffect(Unit) {
-                profileViewModel.refresh()
-                settingsViewModel.refresh()
-            }
-            // Reruns whenever loggedIn changes. onLoggedOut fires only when the value is false.
-            LaunchedEffect(uiState.value.loggedIn) {
-                if (uiState.value.loggedIn == false) {
+            ComposeUpdater.launchedEffect(Composer2.current, ProfileRefreshContinuation(profileViewModel, settingsViewModel, null), Unit)
+            // Reruns whenever loggedOut changes. onLoggedOut fires only when the value is true.
+            LaunchedEffect(uiState.value.loggedOut) {
+                if (uiState.value.loggedOut) {
                     onLoggedOut()
                 }
             }
@@ -1089,41 +1097,36 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                 Spacer(Modifier.height(12.dp))
                 val message = uiState.value.message
                 if (message != null) {
-                    MessageBanner(message.text, message.isError, { profileViewModel.clearMessage() })
+                    MessageBanner(message.text, message.isError, ProfileViewModelAction(profileViewModel, 0))
                     Spacer(Modifier.height(10.dp))
                 }
                 val settingsMessage = settingsState.value.message
                 if (settingsMessage != null) {
-                    MessageBanner(settingsMessage, false, { settingsViewModel.clearMessage() })
+                    MessageBanner(settingsMessage, false, ThunkLambda(1, settingsViewModel))
                     Spacer(Modifier.height(10.dp))
                 }
-                ProfileCard(uiState.value) { onNavigate("profile") }
-                SettingsSection("\u5916\u89c2", { AppearanceSettings(settingsViewModel, appearance.value) })
-                SettingsSection("\u901a\u7528", { GeneralSettings(onNavigate, settingsState.value, dialog, uiState.value) })
-                SettingsSection("\u8d26\u53f7", { AccountSettings(profileViewModel, dialog) })
-                SettingsSection("\u5173\u4e8e", { AboutSettings(onNavigate) })
+                ProfileCard(uiState.value) { onNavigate("settings/profile") }
+                SettingsSection("\u5916\u89c2", T.a_2(1, SettingsContent(settingsViewModel, appearance, 0), false))
+                SettingsSection("\u901a\u7528", T.a_2(2, SettingsSectionContent(onNavigate, settingsState, dialog, uiState, 0), false))
+                SettingsSection("\u8d26\u53f7", T.a_2(3, ProfileScreenLambda(profileViewModel, 0, dialog), false))
+                SettingsSection("\u5173\u4e8e", T.a_2(4, SettingsScreenLambda(onNavigate as FunctionBase<*>, 0), false))
                 Spacer(Modifier.height(24.dp))
             }
             when (dialog.value) {
                 ProfileDialog.NONE -> {}
-                // The password dialog closes only when changePassword invokes its callback; cancel
+                // The password dialog closes once ChangePasswordHandler has checked the input; cancel
                 // closes it at once.
                 ProfileDialog.CHANGE_PASSWORD -> ChangePasswordDialog(
-                    uiState.value.isChangingPassword,
-                    { dialog.value = ProfileDialog.NONE },
-                    { oldPassword, newPassword ->
-                        profileViewModel.changePassword(oldPassword, newPassword) { dialog.value = ProfileDialog.NONE }
-                    }
+                    uiState.value.busy,
+                    ResetStateAction(4, dialog),
+                    ChangePasswordHandler(profileViewModel, dialog)
                 )
                 ProfileDialog.CLEAR_CACHE -> ClearCacheDialog(
-                    formatSize(settingsState.value.cacheSize),
-                    settingsState.value.isClearingCache,
-                    { dialog.value = ProfileDialog.NONE },
-                    {
-                        // The cache dialog closes as soon as clearCache returns.
-                        settingsViewModel.clearCache()
-                        dialog.value = ProfileDialog.NONE
-                    }
+                    formatSize(settingsState.value.sizeBytes),
+                    settingsState.value.busy,
+                    ResetStateAction(5, dialog),
+                    // The cache dialog closes as soon as the clearing has started.
+                    ScreenActions(settingsViewModel, 1, dialog)
                 )
             }
         }
