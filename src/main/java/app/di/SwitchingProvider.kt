@@ -34,6 +34,13 @@ import retrofit2.Retrofit
 import app.crash.CrashReporter
 import app.crash.HeartbeatReporter
 import app.crash.SyncRepository
+import app.help.ChangelogViewModel
+import app.help.FeedbackViewModel
+import app.help.SettingsViewModel
+import app.profile.AccountViewModel
+import app.profile.AuthViewModel
+import app.profile.ProfileViewModel
+import app.repository.AppVersionRepository
 
 /**
  * Provider that builds each binding by a (kind, index) pair from one switch. get() constructs a
@@ -157,6 +164,7 @@ class SwitchingProvider<T>(
             holder.jsonProvider.get(),
             holder.applicationContextModule.applicationContext,
           )
+          24 -> AppVersionRepository(holder.apiServiceProvider.get())
           // This plain dispatcher is the binding read through ioDispatcherProvider by the view
           // models below.
           25 -> Dispatchers.IO
@@ -169,7 +177,35 @@ class SwitchingProvider<T>(
       }
       else -> {
         val viewModel: ViewModel = when (index) {
+          0 -> ProfileViewModel(
+            holder.apiServiceProvider.get(),
+            holder.sessionStoreProvider.get(),
+            E3.c_2(holder.jsonProvider.get()),
+          )
+          1 -> ChangelogViewModel(
+            holder.appVersionRepositoryProvider.get(),
+            q3.s_2(holder.ioDispatcherProvider.get()),
+            E3.c_2(holder.jsonProvider.get()),
+          )
+          6 -> AuthViewModel(
+            holder.apiServiceProvider.get(),
+            holder.authRepositoryProvider.get(),
+            holder.sessionStoreProvider.get(),
+            E3.c_2(holder.jsonProvider.get()),
+          )
+          7 -> FeedbackViewModel(holder.apiServiceProvider.get())
+          8 -> AccountViewModel(
+            holder.apiServiceProvider.get(),
+            holder.sessionStoreProvider.get(),
+            holder.jsonProvider.get(),
+          )
           11 -> LoginViewModel(holder.authEventBusProvider.get())
+          12 -> SettingsViewModel(
+            holder.settingsStoreProvider.get(),
+            holder.bookCacheProvider.get(),
+            holder.applicationContextModule.applicationContext,
+            holder.ioDispatcherProvider.get(),
+          )
           else -> throw AssertionError(index)
         }
         return viewModel as T

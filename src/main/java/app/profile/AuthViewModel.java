@@ -45,8 +45,8 @@ public final class AuthViewModel extends ViewModel {
         String message;
         // Only this exception type is checked for a server body. Any failure to read or parse that
         // body falls back to the fixed message that includes field e.
-        if (e instanceof X3.r_2) {
-            X3.r_2 httpException = (X3.r_2) e;
+        if (e instanceof retrofit2.HttpException) {
+            X3.r_2 httpException = new X3.r_2((retrofit2.HttpException) e);
             // The error body, when it can be read and parsed, carries the server's message.
             String body;
             try {

@@ -1,0 +1,63 @@
+package app.profile
+
+import app.repository.io
+import com.dorvetor.dushu.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import recorder.SnapshotValue
+
+class MembersTest : AppTest() {
+    private val holder get() = app().holder
+
+    private fun login(username: String, password: String) =
+        io { holder.authRepositoryProvider.get().login(username, password) }.isSuccess
+
+    private val AccountViewModel.ui get() = uiState.value as MembersUiState
+
+    private fun AccountViewModel.member(username: String) = ui.members.map { it as MemberUi }.find { it.username == username }
+
+    @Test
+    fun anAdminAddsAMemberWhoCanLogInThenResetsAndRemovesThem() {
+        assertTrue(login("mama", "mama123"))
+        val vm = holder.viewModel(AccountViewModel::class.java)
+        val adding = SnapshotValue<Any?>(true, null)
+        AddMemberAction(vm, adding).g("nainai", "奶奶", "nainai1", 200)
+        settle { vm.member("nainai") != null && !vm.ui.busy }
+        assertEquals(UiMessage("已添加成员", false), vm.ui.message)
+        assertEquals(false, adding.value)
+        val nainai = vm.member("nainai")!!
+        assertEquals("奶奶" to 200, nainai.displayName to nainai.avatarHue)
+
+        val target = SnapshotValue<Any?>(nainai, null)
+        ResetPasswordAction(vm, nainai, target).k("nainai2")
+        settle { !vm.ui.busy && vm.ui.message?.text == "已重置该成员密码，其设备需重新登录" }
+        vm.runAction("已移除成员", RemoveMemberTask(vm, nainai.id, null) as Function1<Any?, Any?>) // as MemberActions kind 0 does
+        settle { vm.member("nainai") == null && !vm.ui.busy }
+        assertFalse(login("nainai", "nainai2"))
+    }
+
+    @Test
+    fun aResetPasswordLetsTheMemberLogInWithIt() {
+        assertTrue(login("mama", "mama123"))
+        val vm = holder.viewModel(AccountViewModel::class.java)
+        vm.loadProfile()
+        settle { vm.ui.membersLoaded }
+        val xiaoyu = vm.member("xiaoyu")!!
+        ResetPasswordAction(vm, xiaoyu, SnapshotValue<Any?>(xiaoyu, null)).k("12345")
+        assertEquals(UiMessage("密码至少 6 位", true), vm.ui.message)
+        ResetPasswordAction(vm, xiaoyu, SnapshotValue<Any?>(xiaoyu, null)).k("xiaoyu456")
+        settle { !vm.ui.busy && vm.ui.message?.isError == false }
+        assertTrue(login("xiaoyu", "xiaoyu456"))
+    }
+
+    @Test
+    fun aMemberWhoIsNotAnAdminGetsTheServersRefusal() {
+        assertTrue(login("baba", "baba123"))
+        val vm = holder.viewModel(AccountViewModel::class.java)
+        AddMemberAction(vm, SnapshotValue<Any?>(true, null)).g("yeye", "", "yeye123", 0)
+        settle { vm.ui.message != null && !vm.ui.busy }
+        assertEquals(UiMessage("只有管理员可以管理成员", true), vm.ui.message)
+    }
+}
