@@ -6,7 +6,7 @@ package f3;
  */
 public abstract class g_2 extends jvm.FunctionRef
         implements e3.a_2, e3.c_2, e3.e_2, e3.f_2, e3.g_2 {
-    /** receiver */
+    /** CallableReference.receiver (R8 name f): the bound object. */
     public final Object f;
 
     public g_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {

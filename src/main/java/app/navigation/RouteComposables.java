@@ -67,7 +67,7 @@ public final class RouteComposables implements g_2 {
                     composer.a0(onBack);
                 }
                 composer.p(false);
-                ReaderSupport.HistoryScreen((a_2) onBack, composer, 0);
+                app.reader.core.ReaderSupport.UserAgreementScreen((a_2) onBack, composer, 0);
                 return z_2.a;
             }
             case 1: {
@@ -121,7 +121,7 @@ public final class RouteComposables implements g_2 {
                     composer.a0(onBack);
                 }
                 composer.p(false);
-                ReaderPanels.ReadingSettingsScreen((a_2) onBack, null, composer, 0);
+                app.screens.Screens.ProfileEditScreen((a_2) onBack, null, composer, 0);
                 return z_2.a;
             }
             case 4: {
@@ -136,7 +136,7 @@ public final class RouteComposables implements g_2 {
                     composer.a0(onBack);
                 }
                 composer.p(false);
-                MoreScreens.LicensesScreen((a_2) onBack, null, composer, 0);
+                app.screens.Screens.MembersScreen((a_2) onBack, null, composer, 0);
                 return z_2.a;
             }
             case 5: {
@@ -151,7 +151,7 @@ public final class RouteComposables implements g_2 {
                     composer.a0(onBack);
                 }
                 composer.p(false);
-                ReaderPanels.AppearanceSettingsScreen((a_2) onBack, null, composer, 0);
+                app.reader.core.ReaderComposables.SettingsScreen((a_2) onBack, null, composer, 0);
                 return z_2.a;
             }
             case 6: {
@@ -166,7 +166,7 @@ public final class RouteComposables implements g_2 {
                     composer.a0(onBack);
                 }
                 composer.p(false);
-                MoreScreens.FeedbackScreen((a_2) onBack, null, composer, 0);
+                app.screens.Screens.ChangelogScreen((a_2) onBack, null, composer, 0);
                 return z_2.a;
             }
             case 7: {
@@ -197,7 +197,7 @@ public final class RouteComposables implements g_2 {
                     composer.a0(onBack);
                 }
                 composer.p(false);
-                ReaderSupport.BookmarksScreen((a_2) onBack, composer, 0);
+                app.reader.core.ReaderSupport.PrivacyPolicyScreen((a_2) onBack, composer, 0);
                 return z_2.a;
             }
         }

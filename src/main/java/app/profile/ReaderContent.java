@@ -1,7 +1,6 @@
 package app.profile;
 
 import app.di.RecomposeHelper;
-import app.members.MembersList;
 import app.reader.ParagraphListBuilder;
 import app.reader.ReaderUiState;
 import app.reader.ReaderViewModel;
