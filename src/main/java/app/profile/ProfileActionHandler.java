@@ -406,7 +406,7 @@ public final class ProfileActionHandler extends f3.g_2 implements e3.c_2 {
                 }
             case 12:
                 {
-                    e3.c_2 transform = (e3.c_2) o;
+                    kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) o;
                     SettingsViewModel helpViewModel = (SettingsViewModel) f;
                     // The transform runs inside a launched task, not during this call.
                     q3.y_2.r(androidx.lifecycle.N_2.i(helpViewModel), null, null, new StateTransformer(helpViewModel, transform, null), 3);

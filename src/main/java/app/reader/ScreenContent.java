@@ -302,7 +302,7 @@ public final class ScreenContent implements Function3 {
                             1.0F), 88, Float.NaN);
                     float corner = 12;
                     Modifier background = androidx.compose.foundation.a_2.b(CoroutineUtils.clipRounded(sized, DpUnits.dp(corner)), ContentColors.surfaceColor(composer), rectangle);
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.d(ReaderUtils.border(1, ContentColors.borderColor(composer), background, DpUnits.dp(corner)),
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.d(ReaderUtils.borderModifier(1, ContentColors.borderColor(composer), background, DpUnits.dp(corner)),
                             14, 11);
                     MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Layouts.topStart, false);
                     int keyHash = composer.compositeKeyHash;
