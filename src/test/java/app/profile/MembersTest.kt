@@ -19,7 +19,7 @@ class MembersTest : AppTest() {
     private fun AccountViewModel.member(username: String) = ui.members.map { it as MemberUi }.find { it.username == username }
 
     @Test
-    fun anAdminAddsAMemberWhoCanLogInThenResetsAndRemovesThem() {
+    fun anAdminAddsAMemberWhoCanLogInThenResetsTheirPasswordAndRemovesThem() {
         assertTrue(login("mama", "mama123"))
         val vm = holder.viewModel(AccountViewModel::class.java)
         val adding = SnapshotValue<Any?>(true, null)
@@ -29,27 +29,21 @@ class MembersTest : AppTest() {
         assertEquals(false, adding.value)
         val nainai = vm.member("nainai")!!
         assertEquals("奶奶" to 200, nainai.displayName to nainai.avatarHue)
+        assertTrue(login("nainai", "nainai1"))
 
+        assertTrue(login("mama", "mama123"))
         val target = SnapshotValue<Any?>(nainai, null)
+        ResetPasswordAction(vm, nainai, target).k("12345")
+        assertEquals(UiMessage("密码至少 6 位", true), vm.ui.message)
         ResetPasswordAction(vm, nainai, target).k("nainai2")
         settle { !vm.ui.busy && vm.ui.message?.text == "已重置该成员密码，其设备需重新登录" }
+        assertEquals(null, target.value)
+        assertTrue(login("nainai", "nainai2"))
+
+        assertTrue(login("mama", "mama123"))
         vm.runAction("已移除成员", RemoveMemberTask(vm, nainai.id, null) as Function1<Any?, Any?>) // as MemberActions kind 0 does
         settle { vm.member("nainai") == null && !vm.ui.busy }
         assertFalse(login("nainai", "nainai2"))
-    }
-
-    @Test
-    fun aResetPasswordLetsTheMemberLogInWithIt() {
-        assertTrue(login("mama", "mama123"))
-        val vm = holder.viewModel(AccountViewModel::class.java)
-        vm.loadProfile()
-        settle { vm.ui.membersLoaded }
-        val xiaoyu = vm.member("xiaoyu")!!
-        ResetPasswordAction(vm, xiaoyu, SnapshotValue<Any?>(xiaoyu, null)).k("12345")
-        assertEquals(UiMessage("密码至少 6 位", true), vm.ui.message)
-        ResetPasswordAction(vm, xiaoyu, SnapshotValue<Any?>(xiaoyu, null)).k("xiaoyu456")
-        settle { !vm.ui.busy && vm.ui.message?.isError == false }
-        assertTrue(login("xiaoyu", "xiaoyu456"))
     }
 
     @Test
