@@ -3,7 +3,7 @@ package app.nav.dialog;
 import app.reader.core.ReaderSupport;
 
 /**
- * Composable restart lambda that calls ReaderSupport.NavHost again with the same eleven arguments
+ * Composable restart lambda that calls NavHost (C1.i_2) again with the same eleven arguments
  * it captured.
  */
 public final class ScreenContent extends f3.j_2 implements e3.e_2 {
@@ -51,7 +51,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
         int updatedHeight = L.d_2.W(this.height);
         // width and height end up as NavHost's last two int arguments after the composer, not as
         // sizes in a layout.
-        ReaderSupport.NavHost(this.model, this.contentDescription, this.modifier, this.alignment, this.title,
+        C1.i_2.NavHost(this.model, this.contentDescription, this.modifier, this.alignment, this.title,
                 this.onOpen, this.onClose, this.onSelect, this.onChange, this.onConfirm, this.onDismiss, composer,
                 updatedWidth, updatedHeight);
         return Q2.z_2.a;
