@@ -35,6 +35,13 @@ import app.crash.CrashReporter
 import app.crash.HeartbeatReporter
 import app.crash.SyncRepository
 import speech.tts.ServiceGate
+import app.help.ChangelogViewModel
+import app.help.FeedbackViewModel
+import app.help.SettingsViewModel
+import app.profile.AccountViewModel
+import app.profile.AuthViewModel
+import app.profile.ProfileViewModel
+import app.repository.AppVersionRepository
 import app.update.UpdateViewModel
 import app.update2.ApkDownloader
 import app.update2.ContextHolder
@@ -166,6 +173,7 @@ class SwitchingProvider<T>(
             holder.jsonProvider.get(),
             holder.applicationContextModule.applicationContext,
           )
+          24 -> AppVersionRepository(holder.apiServiceProvider.get())
           // This plain dispatcher is the binding read through ioDispatcherProvider by the view
           // models below.
           25 -> Dispatchers.IO
@@ -191,6 +199,16 @@ class SwitchingProvider<T>(
       }
       else -> {
         val viewModel: ViewModel = when (index) {
+          0 -> ProfileViewModel(
+            holder.apiServiceProvider.get(),
+            holder.sessionStoreProvider.get(),
+            E3.c_2(holder.jsonProvider.get()),
+          )
+          1 -> ChangelogViewModel(
+            holder.appVersionRepositoryProvider.get(),
+            q3.s_2(holder.ioDispatcherProvider.get()),
+            E3.c_2(holder.jsonProvider.get()),
+          )
           2 -> app.feed.FeedViewModel(holder.apiServiceProvider.get())
           3 -> UpdateViewModel(
             holder.versionRepositoryProvider.get(),
@@ -200,8 +218,26 @@ class SwitchingProvider<T>(
           )
           4 -> shelf.BookshelfViewModel(holder.bookshelfRepositoryProvider.get())
           5 -> login.LoginViewModel(holder.authRepositoryProvider.get())
+          6 -> AuthViewModel(
+            holder.apiServiceProvider.get(),
+            holder.authRepositoryProvider.get(),
+            holder.sessionStoreProvider.get(),
+            E3.c_2(holder.jsonProvider.get()),
+          )
+          7 -> FeedbackViewModel(holder.apiServiceProvider.get())
+          8 -> AccountViewModel(
+            holder.apiServiceProvider.get(),
+            holder.sessionStoreProvider.get(),
+            holder.jsonProvider.get(),
+          )
           10 -> app.report.ReportViewModel(holder.apiServiceProvider.get(), holder.sessionStoreProvider.get())
           11 -> LoginViewModel(holder.authEventBusProvider.get())
+          12 -> SettingsViewModel(
+            holder.settingsStoreProvider.get(),
+            holder.bookCacheProvider.get(),
+            holder.applicationContextModule.applicationContext,
+            holder.ioDispatcherProvider.get(),
+          )
           13 -> NotesViewModel(holder.apiServiceProvider.get(), holder.bookCacheProvider.get())
           else -> throw AssertionError(index)
         }
