@@ -208,6 +208,6 @@ fun TagSheet(state: ReaderUiState, vm: ReaderViewModel, composer: Any? = null, c
         }
         B.s_2.b(input.value, { text: String -> input.value = text }, X.l_2.a, true, false, null, null, null, true, 1, 1, null, null,
             null, null, { _: Any?, _: Any?, _: Any? -> Text("\u65b0\u6807\u7b7e") }, composer(), 0, 0, 0)
-        ActionButton(0, null, null, app.profile.MemberActions(onTag, input, open), "\u6dfb\u52a0", input.value.isNotBlank())
+        ActionButton(0, null, null, { app.profile.MemberActions(onTag, input, open).b() }, "\u6dfb\u52a0", input.value.isNotBlank())
     }
 }
