@@ -225,7 +225,7 @@ public final class ChangelogScreenLambda implements e3.e_2 {
                             null, composer, 3078, 6, 130034);
                     float smallGap = 10;
                     u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifiers, smallGap));
-                    List defaultEntries = FeedbackDefaults.entries;
+                    List defaultEntries = HelpScreen.faqItems;
                     b0_2 textState = (b0_2) second;
                     String value = (String) textState.getValue();
                     Y0_2 typography = AppTypography.typography;
@@ -283,7 +283,7 @@ public final class ChangelogScreenLambda implements e3.e_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object cachedOnMessageClick = composer.G();
                         if (viewModelChanged || cachedOnMessageClick == emptySlot) {
-                            cachedOnMessageClick = new ScreenActions(7, viewModel);
+                            cachedOnMessageClick = new ThunkLambda(7, viewModel);
                             composer.a0(cachedOnMessageClick);
                         }
                         e3.a_2 onMessageClick = (e3.a_2) cachedOnMessageClick;
@@ -345,7 +345,7 @@ public final class ChangelogScreenLambda implements e3.e_2 {
                     // The send handler captures both viewModel and textState. It is rebuilt only
                     // on a viewModel change or an empty slot.
                     if (viewModelChanged || cachedOnSend == emptySlot) {
-                        cachedOnSend = new ThunkLambda(viewModel, 10, textState);
+                        cachedOnSend = new ScreenActions(viewModel, 10, textState);
                         composer.a0(cachedOnSend);
                     }
                     e3.a_2 onSend = (e3.a_2) cachedOnSend;
