@@ -2,6 +2,7 @@ package com.dorvetor.dushu
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.content.res.Configuration
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -16,6 +17,7 @@ import androidx.navigation.compose.rememberNavController
 import app.navigation.LoginRedirectAction
 import app.navigation.LoginViewModel
 import app.profile.ThunkLambda
+import app.reader.model.SettingsRepository
 import app.reader.NavGraphBuilderAction
 import app.update.UpdateViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +38,13 @@ class MainActivity : ComponentActivity() {
 fun DushuRoot(activity: ComponentActivity, startRoute: String) {
     val settings: app.help.SettingsViewModel = hiltViewModel()
     val themeMode = settings.appearance.collectAsState()
-    AppColors.AppTheme(themeMode.value.isDark, {
+    val dark = when (themeMode.value) {
+        SettingsRepository.DARK -> true
+        SettingsRepository.LIGHT -> false
+        SettingsRepository.SYSTEM ->
+            activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+    }
+    AppColors.AppTheme(dark, {
         val navController = rememberNavController()
         val updateViewModel: UpdateViewModel = hiltViewModel()
         val loginViewModel: LoginViewModel = hiltViewModel()
