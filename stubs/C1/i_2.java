@@ -61,7 +61,7 @@ public final class i_2 {
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
      * popEnterTransition, popExitTransition, sizeTransform, builder): builds the graph once, then composes the current
      * back-stack entry's content with the entry as LocalViewModelStoreOwner. The back stack is state, so navigating
-     * recomposes. Transitions are ignored (animations jump).
+     * recomposes; back pops it. Transitions are ignored (animations jump).
      */
     public static void NavHost(B1.H_2 navController, String startDestination, X.o_2 modifier, X.c_2 contentAlignment,
             String route, e3.c_2 enterTransition, e3.c_2 exitTransition, e3.c_2 popEnterTransition,
@@ -73,6 +73,11 @@ public final class i_2 {
             navController.setGraph(graph);
             composer.a0(graph);
         }
+        // Back leaves the current destination while there is one under it.
+        androidx.activity.compose.BackHandlerKt.BackHandler(navController.getBackStack().size() > 1, () -> {
+            navController.m();
+            return kotlin.Unit.INSTANCE;
+        });
         B1.l_2 entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             // One group per entry: a new destination starts with fresh remembered state.

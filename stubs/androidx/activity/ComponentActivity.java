@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity that keeps a ViewModelStore and an ActivityResultRegistry.
+// Stand-in for androidx.activity.ComponentActivity: an Activity that keeps a ViewModelStore, an ActivityResultRegistry and
+// the back callbacks (OnBackPressedDispatcher).
 package androidx.activity;
 
 import android.content.pm.PackageManager;
@@ -9,6 +10,20 @@ import kotlin.jvm.functions.Function1;
 public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.a0_2 {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final HashMap<Integer, Function1<Object, ?>> callbacks = new HashMap<>();
+
+    /** The back callbacks, in the order added; the last enabled one handles a back press. */
+    public final java.util.ArrayList<navigation.BackDispatcher> backCallbacks = new java.util.ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).enabled) {
+                backCallbacks.get(i).handleBack();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     /** Launches ask for their permission (the one input the app's launcher has); the answer goes to its callback. */
     public final d.k_2 activityResultRegistry = new d.k_2() {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.compose.ComponentActivityKt (setContent): composes the content into a recorder.Composition kept per activity.
+// Stand-in for androidx.activity.compose.ComponentActivityKt (setContent): composes the content into a recorder.Composition kept per activity,
+// with the activity as LocalContext and its window's view as LocalView.
 package androidx.activity.compose;
 
 import java.util.WeakHashMap;
@@ -19,7 +20,16 @@ public final class ComponentActivityKt {
     public static Composition setContent(Activity activity, Object parent, Function2<?, ?, ?> content) {
         Composition old = COMPOSITIONS.remove(activity);
         if (old != null) old.dispose();
-        Composition composition = new Composition(content);
+        // As a ComposeView does, the host provides its context and view to the content.
+        Function2<Object, Object, Object> hosted = (composer, changed) -> {
+            runtime.Composer2 c = (runtime.Composer2) composer;
+            c.startProviders(new L.p0_2[] {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity),
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(activity.getWindow().getDecorView())});
+            ((Function2<Object, Object, Object>) content).invoke(composer, changed);
+            c.endProviders();
+            return kotlin.Unit.INSTANCE;
+        };
+        Composition composition = new Composition(hosted);
         COMPOSITIONS.put(activity, composition);
         activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override

@@ -33,6 +33,8 @@ import remote.AuthEventBus
 import remote.AuthInterceptor
 import retrofit2.Retrofit
 import speech.tts.ServiceGate
+import speech.tts.TtsManager
+import speech.tts.TtsPlayer
 
 /**
  * The application's graph, as SwitchingProvider builds it: one provider per kind-0 binding, each
@@ -61,7 +63,7 @@ class DaggerHilt_InnerHolder(@JvmField val applicationContextModule: Context) {
   @JvmField val crashReporterProvider: Provider<CrashReporter> = singleton(16)
   @JvmField val crashStoreProvider: Provider<CrashLogWriter> = singleton(17)
   @JvmField val unknownSourcesCheckerProvider: Provider<UnknownSourcesChecker> = singleton(18)
-  @JvmField val ttsManagerProvider: Provider<Any> = singleton(19)
+  @JvmField val ttsManagerProvider: Provider<TtsManager> = singleton(19)
   @JvmField val serviceGateProvider: Provider<ServiceGate> = singleton(20)
   @JvmField val heartbeatReporterProvider: Provider<HeartbeatReporter> = singleton(21)
   @JvmField val authRepositoryProvider: Provider<RealAuthRepository> = singleton(22)
@@ -72,7 +74,7 @@ class DaggerHilt_InnerHolder(@JvmField val applicationContextModule: Context) {
   @JvmField val readingRepositoryProvider: Provider<ReadingStateRepository> = singleton(27)
   @JvmField val versionRepositoryProvider: Provider<VersionRepository> = singleton(28)
   @JvmField val contextHolderProvider: Provider<ContextHolder> = singleton(29)
-  @JvmField val ttsPlayerProvider: Provider<Any> = singleton(30)
+  @JvmField val ttsPlayerProvider: Provider<TtsPlayer> = singleton(30)
   @JvmField val apkDownloaderProvider: Provider<ApkDownloader> = singleton(31)
 
   /** The kind-1 index of each view model, by class name. */

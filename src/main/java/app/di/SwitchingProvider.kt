@@ -35,6 +35,10 @@ import app.crash.CrashReporter
 import app.crash.HeartbeatReporter
 import app.crash.SyncRepository
 import speech.tts.ServiceGate
+import speech.tts.TtsManager
+import speech.tts.TtsPlayer
+import app.reader.ReaderViewModel
+import asyncscope.ContextScope
 import app.help.ChangelogViewModel
 import app.help.FeedbackViewModel
 import app.help.SettingsViewModel
@@ -156,6 +160,7 @@ class SwitchingProvider<T>(
             CrashLogWriter(File(context.filesDir, "crashes"), E3.c_2(json))
           }
           18 -> UnknownSourcesChecker(holder.applicationContextModule.applicationContext)
+          19 -> TtsManager(holder.applicationContextModule.applicationContext)
           20 -> ServiceGate(holder.applicationContextModule.applicationContext)
           21 -> HeartbeatReporter(
             holder.apiServiceProvider.get(),
@@ -190,6 +195,12 @@ class SwitchingProvider<T>(
             holder.contextHolderProvider.get(),
           )
           29 -> ContextHolder(holder.applicationContextModule.applicationContext)
+          // The player runs on the main thread, under the app scope's job.
+          30 -> TtsPlayer(
+            holder.ttsManagerProvider.get(),
+            holder.serviceGateProvider.get(),
+            ContextScope(holder.appScopeProvider.get().coroutineContext + Dispatchers.Main),
+          )
           31 -> ApkDownloader(holder.applicationContextModule.applicationContext)
           else -> throw AssertionError(index)
         }
@@ -229,6 +240,14 @@ class SwitchingProvider<T>(
             holder.apiServiceProvider.get(),
             holder.sessionStoreProvider.get(),
             holder.jsonProvider.get(),
+          )
+          9 -> ReaderViewModel(
+            holder.bookCacheProvider.get(),
+            holder.readingRepositoryProvider.get(),
+            holder.settingsStoreProvider.get(),
+            holder.syncRepositoryProvider.get(),
+            holder.ttsPlayerProvider.get(),
+            holder.heartbeatReporterProvider.get(),
           )
           10 -> app.report.ReportViewModel(holder.apiServiceProvider.get(), holder.sessionStoreProvider.get())
           11 -> LoginViewModel(holder.authEventBusProvider.get())

@@ -219,9 +219,9 @@ public abstract class HomeScreen {
             TabBar(iD, (e3.c_2) objG3, composerImpl2, 0);
             composerImpl2.p(true);
             // The update dialog appears only when the state reports it visible and the decision is
-            // a NewVersion. Any other decision shows nothing, even when isDialogVisible is true.
+            // a NewVersion. Any other decision shows nothing, even when isInstallable is true.
             UpdateDecision navigationState = ((UpdateUiState) snapshotStatePProduceState.getValue()).decision;
-            if (((UpdateUiState) snapshotStatePProduceState.getValue()).isDialogVisible() && (navigationState instanceof NewVersion)) {
+            if (((UpdateUiState) snapshotStatePProduceState.getValue()).isInstallable() && (navigationState instanceof NewVersion)) {
                 NewVersion newVersion = (NewVersion) navigationState;
                 VersionManifest versionManifest = newVersion.manifest;
                 UpdateUiState updateUiState = (UpdateUiState) snapshotStatePProduceState.getValue();
@@ -268,7 +268,7 @@ public abstract class HomeScreen {
                 f3.g_2 onHostResumed = (f3.g_2) objG7;
                 // The argument positions decide which UpdateViewModel method each handler reaches.
                 // All four share one type, so swapping two still compiles.
-                android.support.v4.media.session.b_2.l(versionManifest, newVersion.detail, newVersion.extra, updateUiState, (e3.a_2) startUpdate, (e3.a_2) skipThisVersion, (e3.a_2) dismissDialog, (e3.a_2) onHostResumed, composerImpl2, 4096);
+                app.update.UpdateDialog.UpdateDialog(versionManifest, newVersion.uninstallReason, newVersion.forced, updateUiState, (e3.a_2) startUpdate, (e3.a_2) skipThisVersion, (e3.a_2) dismissDialog, (e3.a_2) onHostResumed, composerImpl2, 4096);
             }
         }
         q0_2 scopeUpdateR = composerImpl2.r();

@@ -12,7 +12,7 @@ import V2.d_2;
 
 import X2.i_2;
 
-import actions.NavOptionsBlock;
+import app.reader.MappingFunction;
 
 import e3.e_2;
 
@@ -62,7 +62,7 @@ public final class LoginRedirectAction extends i_2 implements e_2 {
         // Read each time the block runs; while false, neither the navigation nor the reset
         // happens.
         if ((Boolean) this.shouldRedirect.getValue()) {
-            H_2.l(this.navController, "login", g_2.e(new NavOptionsBlock(16)), 4);
+            H_2.l(this.navController, "login", g_2.e(new MappingFunction(16)), 4);
             LoginViewModel loginViewModel = this.viewModel;
             Boolean bool = Boolean.FALSE;
             X_2 loginRequested = loginViewModel.loginRequested;

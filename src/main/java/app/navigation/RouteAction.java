@@ -5,7 +5,7 @@ import B1.g_2;
 
 import Q2.z_2;
 
-import actions.NavOptionsBlock;
+import app.reader.MappingFunction;
 
 import e3.a_2;
 
@@ -28,7 +28,7 @@ public final class RouteAction implements a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                H_2.l(this.navController, "home", g_2.e(new NavOptionsBlock(17)), 4);
+                H_2.l(this.navController, "home", g_2.e(new MappingFunction(17)), 4);
                 break;
             case 1:
                 this.navController.m();
@@ -39,7 +39,7 @@ public final class RouteAction implements a_2 {
             case 3:
                 // Uses the same route and options block as LoginRedirectAction, so both ways into
                 // login behave alike.
-                H_2.l(this.navController, "login", g_2.e(new NavOptionsBlock(16)), 4);
+                H_2.l(this.navController, "login", g_2.e(new MappingFunction(16)), 4);
                 break;
             case 4:
                 this.navController.m();

@@ -1,9 +1,9 @@
 package app.reader;
 
 import app.notes.NotesState;
-import app.reader.prefs.PreferenceManager;
-import app.reader.screens.PreferenceScreenContent;
-import app.reader.ScreenContent;
+import app.navigation.RouteComposables;
+import app.navigation.ScreenComposable;
+import app.update.UpdateViewModel;
 import java.util.List;
 
 /**
@@ -73,22 +73,22 @@ public final class NavGraphBuilderAction implements e3.c_2 {
         final B1.H_2 navController = (B1.H_2) owner;
         // Route strings must match the navigate calls that use them; MappingFunction mode 17 pops
         // up to "login".
-        A1.j_2.I($this$NavHost, "login", (List) null, new T.a_2(-1648789425, new ScreenContent(navController, 2), true), 254);
-        final PreferenceManager preferenceManager = (PreferenceManager) payload;
-        A1.j_2.I($this$NavHost, "home", (List) null, new T.a_2(1045085766, new PreferenceScreenContent(navController, 0, preferenceManager), true), 254);
-        A1.j_2.I($this$NavHost, "settings/profile", (List) null, new T.a_2(-1964819001, new ScreenContent(navController, 3), true), 254);
-        A1.j_2.I($this$NavHost, "settings/members", (List) null, new T.a_2(-679756472, new ScreenContent(navController, 4), true), 254);
-        A1.j_2.I($this$NavHost, "settings/reader", (List) null, new T.a_2(605306057, new ScreenContent(navController, 5), true), 254);
-        A1.j_2.I($this$NavHost, "settings/about", (List) null, new T.a_2(1890368586, new PreferenceScreenContent(preferenceManager, navController), true), 254);
-        A1.j_2.I($this$NavHost, "settings/about/changelog", (List) null, new T.a_2(-1119536181, new ScreenContent(navController, 6), true), 254);
-        A1.j_2.I($this$NavHost, "settings/help", (List) null, new T.a_2(165526348, new ScreenContent(navController, 7), true), 254);
-        A1.j_2.I($this$NavHost, "settings/privacy", (List) null, new T.a_2(1450588877, new ScreenContent(navController, 8), true), 254);
-        A1.j_2.I($this$NavHost, "settings/terms", (List) null, new T.a_2(-1559315890, new ScreenContent(navController, 0), true), 254);
+        A1.j_2.I($this$NavHost, "login", (List) null, new T.a_2(-1648789425, new RouteComposables(navController, 2), true), 254);
+        final UpdateViewModel updateViewModel = (UpdateViewModel) payload;
+        A1.j_2.I($this$NavHost, "home", (List) null, new T.a_2(1045085766, new ScreenComposable(navController, 0, updateViewModel), true), 254);
+        A1.j_2.I($this$NavHost, "settings/profile", (List) null, new T.a_2(-1964819001, new RouteComposables(navController, 3), true), 254);
+        A1.j_2.I($this$NavHost, "settings/members", (List) null, new T.a_2(-679756472, new RouteComposables(navController, 4), true), 254);
+        A1.j_2.I($this$NavHost, "settings/reader", (List) null, new T.a_2(605306057, new RouteComposables(navController, 5), true), 254);
+        A1.j_2.I($this$NavHost, "settings/about", (List) null, new T.a_2(1890368586, new ScreenComposable(updateViewModel, navController), true), 254);
+        A1.j_2.I($this$NavHost, "settings/about/changelog", (List) null, new T.a_2(-1119536181, new RouteComposables(navController, 6), true), 254);
+        A1.j_2.I($this$NavHost, "settings/help", (List) null, new T.a_2(165526348, new RouteComposables(navController, 7), true), 254);
+        A1.j_2.I($this$NavHost, "settings/privacy", (List) null, new T.a_2(1450588877, new RouteComposables(navController, 8), true), 254);
+        A1.j_2.I($this$NavHost, "settings/terms", (List) null, new T.a_2(-1559315890, new RouteComposables(navController, 0), true), 254);
         B1.f_2 argType = new B1.f_2(B1.P_2.d);
         // The reader route declares one argument, built from B1.P_2.d, for its {bookId}
         // placeholder.
         List arguments = a.a_2.y0(new B1.e_2(argType));
-        A1.j_2.I($this$NavHost, "reader/{bookId}", arguments, new T.a_2(602629178, new ScreenContent(navController, 1), true), 252);
+        A1.j_2.I($this$NavHost, "reader/{bookId}", arguments, new T.a_2(602629178, new RouteComposables(navController, 1), true), 252);
         return Q2.z_2.a;
     }
 

@@ -5,6 +5,7 @@ import android.app.DownloadManager
 import androidx.lifecycle.viewModelScope
 import app.data.SaveIntPrefCoroutine
 import app.data.ShelfStoreHolder
+import app.reader.MappingFunction
 import app.update2.DownloadResult
 import app.update2.DownloadRow
 import app.update2.FailureReason
@@ -93,7 +94,7 @@ internal fun ComputeSha256Job(file: File): String? = runCatching {
             digest.update(buffer, 0, read)
         }
     }
-    digest.digest().joinToString(separator = "", transform = { "%02x".format(it) })
+    digest.digest().joinToString(separator = "", transform = MappingFunction(13) as (Byte) -> CharSequence)
 }.getOrNull()
 
 /** Hands the APK's URL to DownloadManager. */

@@ -8,6 +8,7 @@ import com.dorvetor.dushu.data.api.dto.VersionManifest
 import java.security.MessageDigest
 import androidx.datastore.preferences.core.intPreferencesKey
 import app.data.PrefKeys
+import app.reader.MappingFunction
 import app.data.SaveLongPrefCoroutine
 import app.data.ShelfStoreHolder
 import kotlinx.coroutines.flow.first
@@ -79,7 +80,7 @@ class UpdateCheck(
                 MessageDigest
                     .getInstance("SHA-256")
                     .digest(bytes)
-                    .joinToString(separator = "", transform = { "%02x".format(it) })
+                    .joinToString(separator = "", transform = MappingFunction(13) as (Byte) -> CharSequence)
             }.getOrNull()
 
         val preferences = ShelfStoreHolder.getDataStore(repository.settingsStore.context).data.first()

@@ -4,6 +4,7 @@
 
 package app.reader.core
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -32,6 +33,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.profile.ProfileActionHandler
 import app.profile.ReaderContent
+import app.profile.ScreenActions
 import app.reader.ActionTask
 import app.reader.ChipLabels
 import app.reader.ContentWrapper
@@ -71,7 +73,10 @@ private fun action(vm: ReaderViewModel, name: String, kind: Int) = ActionTask(0,
 @Composable
 fun ReaderScreen(bookId: String, onBack: () -> Unit, viewModel: ReaderViewModel? = null, composer: Any? = null, changed: Int = 0) {
     val vm = viewModel ?: hiltViewModel<ReaderViewModel>()
-    val state = vm.state.collectAsState().value
+    val uiState = vm.state.collectAsState()
+    val state = uiState.value
+    // Back closes the contents, then the open panel, then the chrome, before it leaves the book.
+    BackHandler(state.tocVisible || state.panelVisible || state.chromeVisible) { ScreenActions(vm, 3, uiState).b() }
     LaunchedEffect(bookId, PickParagraphAction(vm, bookId, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(vm) {
         action(vm, "startHeartbeat", 8).invoke()

@@ -17,7 +17,7 @@ class TtsPlaybackService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        sessionPlayer = MediaStateHandler((application as DushuApp).holder.ttsPlayerProvider.get() as TtsPlayer, mainLooper)
+        sessionPlayer = MediaStateHandler((application as DushuApp).holder.ttsPlayerProvider.get(), mainLooper)
     }
 
     override fun onBind(intent: Intent?): IBinder? = null
