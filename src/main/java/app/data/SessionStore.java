@@ -13,6 +13,8 @@ import app.core.Lazy;
 import app.core.Result;
 import app.json.JsonCodec;
 import app.json.JsonFormat;
+import app.profile.ThunkLambda;
+import app.reader.MappingFunction;
 
 /**
  * Keeps the signed-in session as one JSON string under "session". Writes and updateUser hold lock;
@@ -31,14 +33,11 @@ public final class SessionStore {
 
 	public SessionStore(Context context) {
 		this.context = context;
-		// Until the merged lambda files app/reader/MappingFunction and app/profile/ThunkLambda join the
-		// build, the two lines marked "for now" stand for new MappingFunction(10) (ignoreUnknownKeys) and
-		// new ThunkLambda(11, this) (the encrypted preferences, here their plain fallback).
-		this.json = SetOps.buildJson(builder -> { ((E3.h) builder).c = true; return kotlin.Unit.INSTANCE; }); // for now
+		this.json = SetOps.buildJson(new MappingFunction(10));
 		this.lock = new Object();
 		// The preferences are created only on the first prefs.getValue call, not in the
 		// constructor.
-		this.prefs = CoroutineUtils.lazy(() -> context.getSharedPreferences("dushu_secure_fallback", 0)); // for now
+		this.prefs = CoroutineUtils.lazy(new ThunkLambda(11, this));
 	}
 
 	/**

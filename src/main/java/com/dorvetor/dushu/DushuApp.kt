@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.data.SessionStore
 import app.di.DaggerHilt_InnerHolder
+import app.profile.ThunkLambda
+import kotlin.concurrent.thread
 import kotlin.reflect.KClass
 import ui.lifecycle.ViewModelResolver
 
@@ -18,6 +20,8 @@ class DushuApp : Application() {
         super.onCreate()
         holder = DaggerHilt_InnerHolder(this)
         tokenStore = holder.sessionStoreProvider.get()
+        // The first read opens the encrypted preferences (the keystore is slow): done once, off the main thread.
+        thread { ThunkLambda(10, this).b() }
         ViewModelResolver.register(object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
                 holder.viewModel(modelClass.java)

@@ -2,6 +2,8 @@ package com.dorvetor.dushu;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.io.BufferedReader;
@@ -13,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 import java.util.stream.Stream;
 
 import org.junit.Test;
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
@@ -31,14 +35,18 @@ import server.DushuServer;
 
 /**
  * The start command's host: runs MainActivity on Robolectric as the device and works as its screen. It prints the
- * screen as text and reads commands from standard input: tap TEXT, type LABEL TEXT, back, show, quit. The app's
- * files, settings and database are kept in dushu.state (default target/console-state) from one start to the next.
- * Started by JUnitCore, not run by the tests (its name ends in neither Test nor Tests).
+ * screen as text and reads commands from standard input: tap TEXT, type LABEL TEXT, back, show, quit. The device's
+ * parts: downloads are fetched, speech reads one utterance a command, the clock follows real time, and what the app
+ * opens outside itself (installer, browser, settings, share sheet) is printed. The app's files, settings and
+ * database, and the server stand-in's data, are kept in dushu.state (default target/console-state) from one start to
+ * the next. Started by JUnitCore, not run by the tests (its name ends in neither Test nor Tests).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
+@Config(shadows = DeviceSpeech.class)
 public class Console {
     private final PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+    private long clock = System.currentTimeMillis();
 
     @Test
     public void run() throws Exception {
@@ -52,15 +60,17 @@ public class Console {
             System.setProperty("dushu.apiUrl", DushuServer.apiUrl());
             System.setProperty("dushu.updateUrl", DushuServer.updateUrl());
         }
+        // The app's data directory is filled before the application starts, so its start sees the last run's files.
         Path app = state.resolve("app");
-        // The app's data directory before the application starts, so its start sees the last run's files.
         Path data = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.dorvetor.dushu-dataDir");
         copy(app, data);
-        RuntimeEnvironment.getApplication();
+        Application application = RuntimeEnvironment.getApplication();
+        // This device lets the app install its updates.
+        shadowOf(application.getPackageManager()).setCanRequestPackageInstalls(true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Composition screen = ComponentActivityKt.composition(controller.get());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        settle(screen);
+        settle(application, screen);
         show(screen);
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -71,7 +81,7 @@ public class Console {
             switch (words[0]) {
                 case "quit":
                     controller.pause().stop().destroy();
-                    settle(screen);
+                    settle(application, screen);
                     copy(data, app);
                     return;
                 case "show":
@@ -96,7 +106,13 @@ public class Console {
                     continue;
             }
             if (!done) out.println("? nothing to " + line);
-            settle(screen);
+            DeviceSpeech.step(true);
+            settle(application, screen);
+            if (controller.get().isFinishing()) {
+                out.println("(the app was closed)");
+                copy(data, app);
+                return;
+            }
             show(screen);
             copy(data, app);
         }
@@ -108,12 +124,19 @@ public class Console {
         out.println("----------------------------------------");
     }
 
-    /** Lets the main looper and background work (network, database) run until the screen stays still. */
-    private static void settle(Composition screen) throws InterruptedException {
+    /** Lets the main looper, its clock and background work (network, database, device) run until the screen stays still. */
+    private void settle(Application application, Composition screen) throws InterruptedException {
         int quiet = 0;
-        for (int i = 0; i < 200 && quiet < 5; i++) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || screen.isInvalid();
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 250 && quiet < 5; i++) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || screen.isInvalid()
+                    | DeviceDownloads.run(application) > 0;
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, now - clock)));
+            clock = now;
+            DeviceSpeech.step(false);
+            for (Intent opened; (opened = shadowOf(application).getNextStartedActivity()) != null; ) {
+                out.println("(the device opens: " + opened + ")");
+            }
             quiet = busy ? 0 : quiet + 1;
             Thread.sleep(40);
         }
