@@ -11,7 +11,6 @@ import com.dorvetor.dushu.data.api.dto.PaletteDto;
 import com.dorvetor.dushu.data.model.ContinueReading;
 import composable.ComposableBlock;
 import core.UnitValue;
-import dialogs.UpdateDialogs;
 import function.Action0;
 import function.Action1;
 import function.Action2;
@@ -20,7 +19,6 @@ import reader.ReaderPanels;
 import runtime.ComposeUpdater;
 import runtime.UiComposer;
 import ui.UiModifier;
-import units.UiBasics;
 import app.update.UpdateUiState;
 import app.update.UpdateViewModel;
 
@@ -77,7 +75,7 @@ public final class ComposableCallWrapper implements Action2 {
                 int flags2 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
                 Action0 onAction = (Action0) this.extra;
                 ComposableBlock content = (ComposableBlock) this.tertiary;
-                UiBasics.section((Action1) this.primary, (UiModifier) this.secondary, onAction, content, composer2, flags2);
+                components.Sections.section((Action1) this.primary, (UiModifier) this.secondary, onAction, content, composer2, flags2);
                 return UnitValue.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
@@ -99,21 +97,21 @@ public final class ComposableCallWrapper implements Action2 {
                 UpdateUiState uiState = (UpdateUiState) this.primary;
                 Action0 onSecond = (Action0) this.secondary;
                 Action0 onThird = (Action0) this.tertiary;
-                UpdateDialogs.updateDialog(onFirst, uiState, onSecond, onThird, composer5, flags5);
+                tts.ui.ReaderUtils.AboutScreen((e3.Function0) onFirst, uiState, (e3.Function0) onSecond, (e3.Function0) onThird, composer5, flags5);
                 return UnitValue.INSTANCE;
             case 5:
                 UiComposer composer6 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 BookshelfComposables.ContinueReadingCard((ContinueReading) this.primary, (String) this.secondary, (PaletteDto) this.tertiary, (e3.a_2) this.extra, composer6, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
-            // Any variant not matched above runs HomeScreen.content.
+            // Any variant not matched above runs HomeScreen.HomeContent.
             default:
                 UiComposer composer7 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int flags7 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
                 Action0 onAction2 = (Action0) this.extra;
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.tertiary;
-                HomeScreen.content((Action1) this.primary, (Action1) this.secondary, onAction2, updateViewModel, composer7, flags7);
+                HomeScreen.HomeContent((e3.c_2) this.primary, (e3.c_2) this.secondary, (e3.a_2) onAction2, updateViewModel, composer7, flags7);
                 return UnitValue.INSTANCE;
         }
     }

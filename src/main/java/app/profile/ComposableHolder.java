@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.bookshelf.SettingsActions;
 import app.reader.core.ReaderComposables;
 import app.reader.core.ReaderSupport;
 import app.reader.model.ListItem;
@@ -42,7 +41,7 @@ public final class ComposableHolder implements e3.e_2 {
                 return Q2.z_2.a;
             // Any kind other than 0 to 2, including 3, casts secondary to String.
             default:
-                SettingsActions.SettingItem((String) secondary, enabled, (e3.a_2) primary, composer, updated);
+                app.components.MessageViews.MessageBanner((String) secondary, enabled, (e3.a_2) primary, composer, updated);
                 return Q2.z_2.a;
         }
     }

@@ -1,10 +1,11 @@
-// The profile area's part of ReaderSupport: the privacy policy and user agreement pages, and the remove-member dialog.
+// The profile area's part of ReaderSupport: the privacy policy and user agreement pages, the remove-member dialog and a toggle.
 @file:JvmMultifileClass
 @file:JvmName("ReaderSupport")
 
 package app.reader.core
 
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.help.HelpComposables
@@ -29,4 +30,10 @@ fun LabeledAction(name: String, busy: Boolean, onDismiss: () -> Any?, onConfirm:
     AlertDialog(onDismiss, { ConfirmButtons("\u79fb\u9664", busy, true, true, onDismiss, onConfirm) },
         title = { Text("\u79fb\u9664\u6210\u5458") },
         text = { Text("\u786e\u5b9a\u79fb\u9664\u300c$name\u300d\uff1f\u8be5\u8d26\u53f7\u7684\u9605\u8bfb\u8bb0\u5f55\u4f1a\u4e00\u5e76\u5220\u9664\u3002") })
+}
+
+/** A toggle: its content (a Java composable lambda) as the label, checked while on; a tap runs onToggle. */
+@Composable
+fun ToggleSection(checked: Boolean, onToggle: () -> Any?, content: (Any?, Any?) -> Any?, composer: Any? = null, changed: Int = 0) {
+    FilterChip(checked, { onToggle() }, { content(runtime.Composer2.current, 0) })
 }

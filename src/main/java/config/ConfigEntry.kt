@@ -1,0 +1,4 @@
+package config
+
+/** An entry of the app's configuration (ToggleDefaults.ENTRY). */
+class ConfigEntry
