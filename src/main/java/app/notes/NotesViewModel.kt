@@ -28,8 +28,8 @@ class NotesViewModel(val api: ApiService, val repository: ContentRepository) : V
         refresh()
     }
 
-    /** Loads again; the loading flag shows only while there is nothing on screen yet. */
-    fun refresh() {
-        viewModelScope.launch { loadNotes(notesState.value.items.isEmpty(), this@NotesViewModel, "") }
+    /** Loads again; the loading flag shows when asked for (ThunkLambda kind 16), else only while nothing is on screen yet. */
+    fun refresh(showLoading: Boolean = notesState.value.items.isEmpty()) {
+        viewModelScope.launch { loadNotes(showLoading, this@NotesViewModel, "") }
     }
 }

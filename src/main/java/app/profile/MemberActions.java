@@ -3,7 +3,7 @@ package app.profile;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import app.reader.PasteMenuState;
+import app.reader.ReaderBridge;
 import app.reader.ReaderUiState;
 import app.reader.ReaderViewModel;
 import speech.tts.TtsAvailability;
@@ -42,7 +42,7 @@ public final class MemberActions implements e3.a_2 {
             case 1:
                 {
                     // Paste: read the clipboard once, clear it, then hand the text on.
-                    PasteMenuState menu = (PasteMenuState) this.subject;
+                    ReaderBridge menu = (ReaderBridge) this.subject;
                     e3.a_2 onItemSelected = menu.onItemSelected;
                     if (onItemSelected != null) {
                         // Runs before the clipboard is read.

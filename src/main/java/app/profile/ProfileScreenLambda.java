@@ -152,7 +152,7 @@ public final class ProfileScreenLambda implements Action2 {
                     float rowHeight = ScreenLayouts.RowHeight;
                     long fontSize = TextUnits.sp(11);
                     ListItem listItem = (ListItem) owner;
-                    FontChoice font = ScreenLayouts.fontFor(listItem.font);
+                    FontChoice font = (FontChoice) ScreenLayouts.toThemeColor(listItem.font);
                     // The caption uses the source's ARGB color at half opacity.
                     long color = Alpha.withAlpha(0.5f, ColorProvider.fromArgb(listItem.theme.textColor));
                     Text.render((String) state, null, color, fontSize, null, null, font, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754);

@@ -6,7 +6,7 @@ import app.help.ChangelogScreenLambda;
 import app.help.FeedbackViewModel;
 import app.help.UserProfile;
 import app.input.ReaderSelection;
-import app.input.key.Buttons;
+import app.reader.core.ReaderSupport;
 import app.reader.ReaderAction;
 import app.reader.ReaderBridge;
 import app.reader.ScreenContent;
@@ -189,7 +189,7 @@ public final class SettingsSectionContent implements Function2 {
                     }
                     Function0 onCopy = (Function0) copyAction;
                     composer.endGroup(false);
-                    Buttons.textButton("复制", onCopy, composer, 6);
+                    ReaderSupport.ActionButton(6, composer, null, onCopy, "复制", true);
                     composer.startGroup(183873508);
                     boolean bridgeChanged = composer.changed(bridge);
                     ReaderSelection selection = (ReaderSelection) this.holder;
@@ -208,7 +208,7 @@ public final class SettingsSectionContent implements Function2 {
                     }
                     Function0 onExcerpt = (Function0) excerptAction;
                     composer.endGroup(false);
-                    Buttons.textButton("摘录", onExcerpt, composer, 6);
+                    ReaderSupport.ActionButton(6, composer, null, onExcerpt, "摘录", true);
                     composer.startGroup(183890333);
                     boolean tagBridgeChanged = composer.changed(bridge);
                     Function0 onTagDone = (Function0) this.label;
@@ -222,7 +222,7 @@ public final class SettingsSectionContent implements Function2 {
                     }
                     Function0 onTag = (Function0) tagAction;
                     composer.endGroup(false);
-                    Buttons.textButton("标签", onTag, composer, 6);
+                    ReaderSupport.ActionButton(6, composer, null, onTag, "标签", true);
                     composer.startGroup(183894039);
                     boolean selectAllChanged = composer.changed(bridge);
                     Object selectAllAction = composer.nextSlot();
@@ -232,7 +232,7 @@ public final class SettingsSectionContent implements Function2 {
                     }
                     Function0 onSelectAll = (Function0) selectAllAction;
                     composer.endGroup(false);
-                    Buttons.textButton("全选", onSelectAll, composer, 6);
+                    ReaderSupport.ActionButton(6, composer, null, onSelectAll, "全选", true);
                     // Closes the column node.
                     composer.endGroup(true);
                 }

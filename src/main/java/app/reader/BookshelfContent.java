@@ -66,13 +66,13 @@ public final class BookshelfContent implements e3.f_2 {
 
                     X.o_2 m2 = X.a_2.d(composer2, padded);
 
-                    v0.n_2 u = v0.i_2.b;
+                    v0.n_2 u0 = v0.i_2.b;
 
                     // This U() pairs with composer2.p(true) at the end of the branch. Code added
                     // between them must not return early.
                     composer2.U();
                     if (composer2.O) {
-                        composer2.l(u);
+                        composer2.l(u0);
                     } else {
                         composer2.d0();
                     }
@@ -106,7 +106,7 @@ public final class BookshelfContent implements e3.f_2 {
                             0, null, null, composer2, 3072, 0, 131058);
                     u.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(m0, 12));
                     // books must be an ArrayList here. Any other List type fails the cast.
-                    R2.D_2.h(set, (ArrayList) books, onAction, null, composer2, 0);
+                    collections.SelectionGroup.render(set, (ArrayList) books, onAction, null, composer2, 0);
 
                     composer2.p(true);
                 }

@@ -144,7 +144,7 @@ public final class ExcerptShareSheet implements e3.f_2 {
             e3.c_2 onNoteChange = (e3.c_2) cachedOnNoteChange;
             composer.p(false);
             B.s_2.b(noteText, onNoteChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
-                    T.f_2.b(1215122716, new SheetLambda(0, note), composer), composer, 432, 196608, 16344);
+                    T.f_2.b(1215122716, new ScreenContent(0, note), composer), composer, 432, 196608, 16344);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, sectionGap));
             X.f_2 centerVertically = X.b_2.o;
             u.b_2 rowArrangement = u.j_2.a;
@@ -178,7 +178,7 @@ public final class ExcerptShareSheet implements e3.f_2 {
             composer.p(true);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, labelGap));
             // selectedTags, tagList and onTagClick pass through unchanged from the caller.
-            R2.D_2.h(selectedTags, tagList, onTagClick, null, composer, 0);
+            collections.SelectionGroup.render(selectedTags, tagList, onTagClick, null, composer, 0);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, sectionGap));
             // Full width, clipped with radius gap, filled with F2.a_2.h, then padded by
             // contentPadding and labelGap.

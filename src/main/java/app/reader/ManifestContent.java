@@ -66,7 +66,7 @@ public final class ManifestContent implements Function2 {
                 ArrayList arrayList = (ArrayList) this.$content;
                 Function2 bottomBar = (Function2) this.$bottomBar;
                 Function0 onRefresh = this.$onRefresh;
-                ReaderUtils.QuoteSaveDialog((String) this.$manifest, (String) this.$extraAction, this.$isRefreshing, set, arrayList, (Function1) this.$itemContent, bottomBar, onRefresh, composer, changedFlags);
+                ReaderUtils.QuoteSaveDialog((String) this.$manifest, (String) this.$extraAction, this.$isRefreshing, set, arrayList, (e3.Function1) this.$itemContent, (e3.Function2) bottomBar, (e3.Function0) onRefresh, (L.p_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             // Any other classId lands here. Only the VersionManifest constructor sets one, and it

@@ -158,6 +158,9 @@ class ReaderViewModel(
         }
     }
 
+    /** What is asked while read-aloud plays (MemberActions kind 2) is the read-aloud sheet, with its stop. */
+    fun setConfirmVisible(visible: Boolean) = setFullscreen(visible)
+
     fun dismissPanel() { uiState.update { it.copy(panelVisible = false) } }
 
     fun toggleControls() { uiState.update { it.copy(chromeVisible = !it.chromeVisible) } }

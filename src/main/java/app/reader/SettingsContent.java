@@ -37,7 +37,7 @@ public final class SettingsContent implements e3.e_2 {
                 flags.intValue();
 
                 // changed | 1 always sets the lowest bit, e.g. 6 becomes 7.
-                P3.d_2.n(enabled, composer, L.d_2.W(changed | 1));
+                app.reader.core.ReaderSupport.ImmersiveBars(enabled, composer, L.d_2.W(changed | 1));
                 break;
             // Every kind other than 0 lands here, not only 1.
             default:

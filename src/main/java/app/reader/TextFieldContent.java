@@ -1,7 +1,7 @@
 package app.reader;
 
 /**
- * Forwards the stored text field arguments to R2.D_2.g. It sets bit 1 of changed and passes
+ * Forwards the stored arguments to SelectionGroup.chip (one tag chip). It sets bit 1 of changed and passes
  * defaultFlags through unchanged.
  */
 public final class TextFieldContent implements e3.e_2 {
@@ -36,7 +36,7 @@ public final class TextFieldContent implements e3.e_2 {
 
         int defaults = defaultFlags;
 
-        R2.D_2.g(text, enabled, onAction,
+        collections.SelectionGroup.chip(text, enabled, onAction,
                 modifier, singleLine, composer, updatedChanged, defaults);
 
         return Q2.z_2.a;

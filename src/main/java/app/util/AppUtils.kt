@@ -264,6 +264,12 @@ abstract class AppUtils : Decoder, CompositeDecoder {
         @JvmStatic
         fun hasFlag(i: Int, check: Int) = i == check
 
+        /** Offset.round(): the open context menu's position (a packed Offset) as the packed IntOffset it opens at. */
+        @JvmStatic
+        fun fromLoadedValue(offset: Any?): Long = (offset as Long).let {
+            (Math.round(d0.c_2.d(it)).toLong() shl 32) or (Math.round(d0.c_2.e(it)).toLong() and 0xFFFFFFFFL)
+        }
+
         @JvmStatic
         fun finishBuilder(builder: ListBuilder<*>): List<*> {
             // The builder's elements are copied into a read-only list; the builder stays as it

@@ -964,7 +964,7 @@ public abstract class ReaderUtils {
             }
             L.b0_2 flagState = (L.b0_2) remembered2;
             composer.p(false);
-            n0_2.a(onClose, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, T.f_2.b(1877474095, new ExcerptShareSheet(articleTitle, quote, selectedTags, tags, onToggleTag, saved, onSave, textState, flagState), composer), composer, (dirty >> 21) & 14, 384, 4094);
+            n0_2.a(onClose, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, T.f_2.b(1877474095, new ExcerptShareSheet(articleTitle, quote, selectedTags, tags, (e3.c_2) onToggleTag, saved, (e3.e_2) onSave, textState, flagState), composer), composer, (dirty >> 21) & 14, 384, 4094);
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {

@@ -211,3 +211,10 @@ fun TagSheet(state: ReaderUiState, vm: ReaderViewModel, composer: Any? = null, c
         ActionButton(0, null, null, { app.profile.MemberActions(onTag, input, open).b() }, "\u6dfb\u52a0", input.value.isNotBlank())
     }
 }
+
+/** The system bars: hidden while [immersive] (a swipe shows them for a moment), shown again when this leaves. */
+@Composable
+fun ImmersiveBars(immersive: Boolean, composer: Any? = null, changed: Int = 0) {
+    val view = composer().consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f) as android.view.View
+    L.d_2.c(immersive, app.reader.WindowFlagEffect(view, immersive), composer())
+}
