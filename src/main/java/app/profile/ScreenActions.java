@@ -10,7 +10,7 @@ import app.help.UserProfile;
 import app.reader.PendingScroll;
 import app.reader.ReaderUiState;
 import app.reader.ReaderViewModel;
-import app.reader.SheetController;
+import app.reader.ReaderBridge;
 import app.report.Period;
 import prefs.PageMargin;
 import prefs.ReaderFont;
@@ -67,7 +67,7 @@ public final class ScreenActions implements e3.a_2 {
             }
             // The sheet is hidden before the callback runs.
             case 2: {
-                ((SheetController) this.target).setVisible(false);
+                ((ReaderBridge) this.target).setVisible(false);
                 ((e3.a_2) this.value).b();
                 return Q2.z_2.a;
             }
