@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt (setContent): composes the content into a recorder.Composition kept per activity,
-// with the activity as LocalContext and its window's view as LocalView.
+// with the activity as LocalContext and LocalViewModelStoreOwner and its window's view as LocalView.
 package androidx.activity.compose;
 
 import java.util.WeakHashMap;
@@ -24,7 +24,8 @@ public final class ComponentActivityKt {
         Function2<Object, Object, Object> hosted = (composer, changed) -> {
             runtime.Composer2 c = (runtime.Composer2) composer;
             c.startProviders(new L.p0_2[] {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity),
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(activity.getWindow().getDecorView())});
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(activity.getWindow().getDecorView()),
+                    ui.lifecycle.LifecycleOwnerLocal.LocalLifecycleOwner.a(activity instanceof androidx.lifecycle.a0_2 ? activity : null)});
             ((Function2<Object, Object, Object>) content).invoke(composer, changed);
             c.endProviders();
             return kotlin.Unit.INSTANCE;

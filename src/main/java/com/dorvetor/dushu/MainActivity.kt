@@ -44,7 +44,7 @@ fun DushuRoot(activity: ComponentActivity, startRoute: String) {
         SettingsRepository.SYSTEM ->
             activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
     }
-    AppColors.AppTheme(dark, {
+    AppColors.AppTheme(dark, { _: Any?, _: Any? ->
         val navController = rememberNavController()
         val updateViewModel: UpdateViewModel = hiltViewModel()
         val loginViewModel: LoginViewModel = hiltViewModel()
