@@ -3,6 +3,7 @@ package app.crash
 import app.repository.io
 import com.dorvetor.dushu.AppTest
 import java.io.File
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,6 +14,9 @@ class CrashAndHeartbeatTest : AppTest() {
 
     @Test
     fun aCrashWrittenByTheHandlerIsUploadedAtTheNextStart() {
+        // This start's own upload (of nothing) ends first: two starts never overlap in one process on a device.
+        val thisStart = holder.appScopeProvider.get().coroutineContext[Job]!!
+        settle { thisStart.children.none() }
         Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("书页卡住了"))
         val dir = File(app().filesDir, "crashes")
         assertEquals(1, dir.listFiles()!!.size)

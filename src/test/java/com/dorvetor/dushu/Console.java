@@ -47,9 +47,21 @@ import server.DushuServer;
 public class Console {
     private final PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
     private long clock = System.currentTimeMillis();
+    private Path app, data;
 
     @Test
     public void run() throws Exception {
+        try {
+            start();
+        } catch (RuntimeException crash) {
+            // On a device an exception on the main thread goes to the default handler (the app's crash handler), and the app ends.
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Looper.getMainLooper().getThread(), crash);
+            out.println("(the app crashed: " + crash + ")");
+            copy(data, app);
+        }
+    }
+
+    private void start() throws Exception {
         Path state = Paths.get(System.getProperty("dushu.state", "target/console-state")).toAbsolutePath();
         if (System.getProperty("dushu.apiUrl") == null) {
             // The server stand-in keeps its data beside the app's, so both last from one start to the next.
@@ -58,11 +70,11 @@ public class Console {
             }
             DushuServer.start();
             System.setProperty("dushu.apiUrl", DushuServer.apiUrl());
-            System.setProperty("dushu.updateUrl", DushuServer.updateUrl());
+            if (System.getProperty("dushu.updateUrl") == null) System.setProperty("dushu.updateUrl", DushuServer.updateUrl());
         }
         // The app's data directory is filled before the application starts, so its start sees the last run's files.
-        Path app = state.resolve("app");
-        Path data = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.dorvetor.dushu-dataDir");
+        app = state.resolve("app");
+        data = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.dorvetor.dushu-dataDir");
         copy(app, data);
         Application application = RuntimeEnvironment.getApplication();
         // This device lets the app install its updates.
@@ -135,7 +147,8 @@ public class Console {
             clock = now;
             DeviceSpeech.step(false);
             for (Intent opened; (opened = shadowOf(application).getNextStartedActivity()) != null; ) {
-                out.println("(the device opens: " + opened + ")");
+                // Intent.toString hides the data's path: the full URI follows.
+                out.println("(the device opens: " + opened + (opened.getData() == null ? "" : " " + opened.getData()) + ")");
             }
             quiet = busy ? 0 : quiet + 1;
             Thread.sleep(40);
