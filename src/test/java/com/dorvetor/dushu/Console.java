@@ -56,7 +56,8 @@ public class Console {
         } catch (RuntimeException crash) {
             // On a device an exception on the main thread goes to the default handler (the app's crash handler), and the app ends.
             Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Looper.getMainLooper().getThread(), crash);
-            out.println("(the app crashed: " + crash + ")");
+            out.print("(the app crashed) ");
+            crash.printStackTrace(out);
             copy(data, app);
         }
     }
