@@ -38,8 +38,7 @@ import speech.tts.TtsPlayer
 
 /**
  * The application's graph, as SwitchingProvider builds it: one provider per kind-0 binding, each
- * built once on first get(), and the kind-1 index of each view model by class name. A provider
- * typed Any is one whose class is not in the build yet.
+ * built once on first get(), and the kind-1 index of each view model by class name.
  */
 class DaggerHilt_InnerHolder(@JvmField val applicationContextModule: Context) {
   private fun <T : Any> singleton(index: Int): Provider<T> = DoubleCheck.provider(SwitchingProvider<T>(this, index, 0))
