@@ -11,6 +11,8 @@ public final class l_2 implements androidx.lifecycle.a0_2 {
     public final String id = UUID.randomUUID().toString();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private Bundle arguments;
+    /** the entry's saved state: rememberSaveable values by key */
+    public final java.util.Map<Object, Object> saved = new java.util.HashMap<>();
 
     public l_2(C1.i_2.Destination destination, Bundle arguments) {
         this.destination = destination;

@@ -4,9 +4,9 @@ package P3;
 public final class d_2 {
     private d_2() {}
 
-    /** rememberSaveable(inputs, saver, init): the value is remembered (kept while its inputs are equal). */
+    /** rememberSaveable(inputs, saver, init): the value is remembered (kept while its inputs are equal) and saved in its back-stack entry. */
     public static Object e0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, runtime.Composer2 composer, int changed, int defaults) {
-        return recorder.Effects.remember(composer, init, inputs);
+        return recorder.Effects.saveable(composer, init, inputs);
     }
 
     /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction): the builder reaches the action as a descriptors.DescriptorBuilder. */

@@ -67,6 +67,18 @@ public final class Effects {
         return (T) kv.value;
     }
 
+    /**
+     * rememberSaveable(inputs) { init }: remembered, and kept in the navigation back-stack entry it is composed in
+     * (by its key hash and inputs), so that it comes back when the entry shows again.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T saveable(runtime.Composer2 composer, kotlin.jvm.functions.Function0<T> init, Object... inputs) {
+        Object owner = composer.consume(ui.lifecycle.LifecycleOwnerLocal.LocalLifecycleOwner);
+        if (!(owner instanceof B1.l_2)) return remember(composer, init, inputs);
+        java.util.List<Object> key = Arrays.asList(composer.compositeKeyHash, Arrays.asList(inputs));
+        return remember(composer, () -> (T) ((B1.l_2) owner).saved.computeIfAbsent(key, k -> init.invoke()), inputs);
+    }
+
     static final class KeyedValue implements Remembered {
         final Object[] keys;
         final Object value;

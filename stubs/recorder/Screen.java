@@ -2,26 +2,73 @@
 package recorder;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 public final class Screen {
     private Screen() {}
 
-    /** One indented line per visible text, button, field, switch, chip, dialog/sheet header, progress. */
+    /** One indented line per visible text (an option drawn as chosen marked "* "), button, field, switch, chip, dialog/sheet header, progress. */
     public static String print(Node root) {
         StringBuilder sb = new StringBuilder();
-        print(root, 0, sb);
+        Set<Node> picked = Collections.newSetFromMap(new IdentityHashMap<>());
+        picked(root, picked);
+        print(root, 0, sb, picked);
         return sb.toString();
     }
 
-    private static void print(Node n, int depth, StringBuilder sb) {
+    private static void print(Node n, int depth, StringBuilder sb, Set<Node> picked) {
         String line = line(n);
         if (line != null) {
-            sb.append("  ".repeat(depth)).append(line).append('\n');
+            sb.append("  ".repeat(depth)).append(picked.contains(n) ? "* " : "").append(line).append('\n');
         }
         if (leaf(n)) return;
         boolean nest = line != null || "item".equals(n.kind) || "page".equals(n.kind);
-        for (Node c : n.children) print(c, nest ? depth + 1 : depth, sb);
+        for (Node c : n.children) print(c, nest ? depth + 1 : depth, sb, picked);
+    }
+
+    /**
+     * In a row of options (each one tap and one text), the one drawn apart as chosen: the only text of its colour
+     * (of two such, the more opaque).
+     */
+    private static void picked(Node n, Set<Node> out) {
+        List<Node> texts = new ArrayList<>();
+        for (Node c : n.children) {
+            Node text = option(c);
+            if (text == null) {
+                texts.clear();
+                break;
+            }
+            texts.add(text);
+        }
+        Node best = null;
+        int bestAlpha = -1;
+        for (Node t : texts) {
+            if (texts.stream().filter(o -> o.color == t.color).count() > 1) continue;
+            int alpha = (int) (t.color >>> 56);
+            best = alpha > bestAlpha ? t : alpha == bestAlpha ? null : best;
+            bestAlpha = Math.max(alpha, bestAlpha);
+        }
+        if (best != null && texts.size() >= 2) out.add(best);
+        for (Node c : n.children) picked(c, out);
+    }
+
+    /** The text of an option: a part of the screen with one tap and one text in it, else null. */
+    private static Node option(Node part) {
+        List<Node> all = new ArrayList<>();
+        walk(part, all);
+        Node text = null;
+        int taps = 0, texts = 0;
+        for (Node m : all) {
+            if (m.onClick != null) taps++;
+            if ("text".equals(m.kind) && m.text != null && !m.text.isEmpty()) {
+                text = m;
+                texts++;
+            }
+        }
+        return taps == 1 && texts == 1 ? text : null;
     }
 
     private static boolean leaf(Node n) {
@@ -75,13 +122,32 @@ public final class Screen {
         }
     }
 
-    /** A node showing text (a text, button, switch or chip), or a field by its label; the topmost dialog or sheet first. */
+    /**
+     * A node showing text (a text, button, switch or chip), or a field by its label; the topmost dialog or sheet first.
+     * "ROW TEXT" names a TEXT shown several times by the row it is in.
+     */
     public static Node find(Node root, String text) {
         Node top = topmost(root);
         Node n = top != null ? find(top, text, true) : null;
         if (n == null) n = find(root, text, true);
         if (n == null && top != null) n = find(top, text, false);
         if (n == null) n = find(root, text, false);
+        int cut = text.lastIndexOf(' ');
+        if (n == null && cut > 0) {
+            // "ROW TEXT": the TEXT shown in the smallest part of the screen that also shows ROW (a row of a list).
+            List<Node> all = new ArrayList<>();
+            walk(root, all);
+            int best = Integer.MAX_VALUE;
+            for (Node m : all) {
+                List<Node> part = new ArrayList<>();
+                walk(m, part);
+                Node hit = find(m, text.substring(cut + 1), true);
+                if (hit != null && hit != m && part.size() < best && label(m).contains(text.substring(0, cut))) {
+                    n = hit;
+                    best = part.size();
+                }
+            }
+        }
         return n;
     }
 
@@ -110,7 +176,7 @@ public final class Screen {
         return top;
     }
 
-    /** Invokes the onClick of the node showing text or of its nearest clickable ancestor (a switch or chip toggles). */
+    /** Invokes the onClick of the node showing text or of its nearest clickable ancestor (a switch or chip toggles), or of the control a caption is under. */
     @SuppressWarnings("unchecked")
     public static boolean tap(Node root, String text) {
         Node n = find(root, text);
@@ -125,10 +191,21 @@ public final class Screen {
                 return true;
             }
         }
+        // A caption under its control (an option of one tap and this text): the tap goes to the control.
+        if (n != null && n.parent != null && option(n.parent) == n) {
+            List<Node> all = new ArrayList<>();
+            walk(n.parent, all);
+            for (Node m : all) {
+                if (m.onClick != null && m.enabled) {
+                    m.onClick.invoke();
+                    return true;
+                }
+            }
+        }
         return false;
     }
 
-    /** Types text into the field labelled label (its onValueChange gets the new text); the topmost dialog or sheet first. */
+    /** Types text into the field labelled (or captioned) label (its onValueChange gets the new text); the topmost dialog or sheet first. */
     public static boolean type(Node root, String label, String text) {
         Node top = topmost(root);
         Node n = top != null ? field(top, label) : null;
@@ -143,6 +220,12 @@ public final class Screen {
         walk(root, all);
         for (Node n : all) if ("field".equals(n.kind) && label.equals(n.label)) return n;
         for (Node n : all) if ("field".equals(n.kind) && n.label != null && n.label.contains(label)) return n;
+        // A field whose placeholder is hidden by its text is found by the caption shown above it.
+        boolean captioned = false;
+        for (Node n : all) {
+            if ("field".equals(n.kind) && captioned) return n;
+            captioned |= "text".equals(n.kind) && label.equals(n.text);
+        }
         return null;
     }
 
