@@ -21,7 +21,8 @@ public final class s_2 {
             Object cursorBrush, Function3 decorationBox, runtime.Composer2 composer, int changed, int changed1,
             int defaults) {
         Node field = u.n_2.open(composer, "field", (defaults & 4) != 0 || modifier == null ? X.l_2.a : modifier);
-        field.value = value;
+        field.value = visualTransformation instanceof androidx.compose.ui.text.input.VisualTransformation
+                ? ((androidx.compose.ui.text.input.VisualTransformation) visualTransformation).filter(value) : value;
         Object remembered = composer.rememberedValue();
         if (remembered == L.l_2.a) {
             remembered = new String[1];

@@ -123,20 +123,20 @@ public final class Screen {
     }
 
     /**
-     * A node showing text (a text, button, switch or chip), or a field by its label; the topmost dialog or sheet first.
+     * A node showing text (a text, button, switch or chip), or a field by its label; only in the topmost dialog or
+     * sheet when one is open.
      * "ROW TEXT" names a TEXT shown several times by the row it is in.
      */
     public static Node find(Node root, String text) {
-        Node top = topmost(root);
-        Node n = top != null ? find(top, text, true) : null;
-        if (n == null) n = find(root, text, true);
-        if (n == null && top != null) n = find(top, text, false);
-        if (n == null) n = find(root, text, false);
+        // An open dialog or sheet is modal: only what it shows can be reached.
+        Node scope = topmost(root) != null ? topmost(root) : root;
+        Node n = find(scope, text, true);
+        if (n == null) n = find(scope, text, false);
         int cut = text.lastIndexOf(' ');
         if (n == null && cut > 0) {
             // "ROW TEXT": the TEXT shown in the smallest part of the screen that also shows ROW (a row of a list).
             List<Node> all = new ArrayList<>();
-            walk(root, all);
+            walk(scope, all);
             int best = Integer.MAX_VALUE;
             for (Node m : all) {
                 List<Node> part = new ArrayList<>();
@@ -205,11 +205,10 @@ public final class Screen {
         return false;
     }
 
-    /** Types text into the field labelled (or captioned) label (its onValueChange gets the new text); the topmost dialog or sheet first. */
+    /** Types text into the field labelled (or captioned) label (its onValueChange gets the new text); only in the topmost dialog or sheet when one is open. */
     public static boolean type(Node root, String label, String text) {
         Node top = topmost(root);
-        Node n = top != null ? field(top, label) : null;
-        if (n == null) n = field(root, label);
+        Node n = field(top != null ? top : root, label);
         if (n == null || n.onValueChange == null || !n.enabled) return false;
         n.onValueChange.invoke(text);
         return true;

@@ -6,6 +6,7 @@ package androidx.compose.foundation.text
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.VisualTransformation
 
 @Composable
 fun BasicTextField(
@@ -14,6 +15,7 @@ fun BasicTextField(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     singleLine: Boolean = false,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
 ) {
     val box: (Any?, Any?, Any?) -> Any? = { inner, _, _ ->
@@ -22,5 +24,5 @@ fun BasicTextField(
         decorationBox { field(runtime.Composer2.current, 0) }
     }
     B.s_2.b(value, onValueChange, modifier, enabled, false, null, null, null, singleLine, if (singleLine) 1 else Int.MAX_VALUE,
-        1, null, null, null, null, box, runtime.Composer2.current, 0, 0, 0)
+        1, visualTransformation, null, null, null, box, runtime.Composer2.current, 0, 0, 0)
 }

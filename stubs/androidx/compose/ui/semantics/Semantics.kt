@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.semantics (SemanticsConfiguration, SemanticsPropertyKey) under the real names.
+// Stand-in for androidx.compose.ui.semantics (SemanticsConfiguration, SemanticsPropertyKey, Modifier.semantics) under
+// the real names; a contentDescription set by semantics labels its node.
 package androidx.compose.ui.semantics
+
+import androidx.compose.ui.Modifier
 
 class SemanticsPropertyKey<T>(val name: String) {
     override fun toString(): String = "AccessibilityKey: $name"
@@ -14,3 +17,12 @@ class SemanticsConfiguration {
 
     operator fun contains(key: SemanticsPropertyKey<*>): Boolean = props.containsKey(key)
 }
+
+fun Modifier.semantics(mergeDescendants: Boolean = false, properties: (C0.i_2) -> Any?): Modifier =
+    then(object : Modifier {
+        override fun applyTo(node: recorder.Node) {
+            val receiver = C0.i_2()
+            properties(receiver)
+            (receiver.properties["contentDescription"] as String?)?.let { node.label = it }
+        }
+    })
