@@ -5,7 +5,6 @@ import app.di.RecomposeHelper;
 
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -38,13 +37,13 @@ public final class ChapterListContent implements e3.c_2 {
             int nextIndex = index + 1;
             // Each element must be a Pair of a String title and a List of rows. Any other shape
             // throws ClassCastException here.
-            Pair chapter = (Pair) element;
-            List rows = (List) chapter.getSecond();
+            Q2.j_2 chapter = (Q2.j_2) element;
+            List rows = (List) chapter.f;
             // Header keys come from the chapter's position. Reordering chapters therefore gives a
             // header a different key.
             String key = RecomposeHelper.indexedKey("ch_", index);
             long textColor = this.$textColor;
-            ExcerptListItem excerptListItem = new ExcerptListItem((String) chapter.getFirst(), textColor);
+            ExcerptListItem excerptListItem = new ExcerptListItem((String) chapter.e, textColor);
             lazyListScope.item(key, "chapter", new ComposableLambda(1355968870, excerptListItem, true));
             lazyListScope.items(rows.size(), new ChapterItemsBuilder(new MappingFunction(5), 7, rows), new ListItemClick(1, rows), new ComposableLambda(-632812321, new TagItemContent(textColor, this.$style, (e3.c_2) this.$onChapterClick, rows), true));
             index = nextIndex;

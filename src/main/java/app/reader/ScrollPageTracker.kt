@@ -60,11 +60,12 @@ suspend fun trackScrollPage(
                             ReadMarkUploader(book.meta.id, article.id, viewModel.syncManager, null).invoke(this)
                         }
                     }
+                    // The position is the article's text at the top of the viewport, where the restore puts it back.
                     val ratio = if (itemSize > 0 && article.charCount > 0) {
-                        ((sampleY - itemOffset).toFloat() / itemSize).coerceInFloat(0f, 1f)
+                        (-itemOffset.toFloat() / itemSize).coerceInFloat(0f, 1f)
                     } else 0f
-                    // Example: sample 300, item offset 100, size 800 gives ratio 0.25. With 4000
-                    // characters that is offset 1000.
+                    // Example: item offset -200, size 800 gives ratio 0.25. With 4000 characters
+                    // that is offset 1000.
                     val charOffset = (ratio * article.charCount).toLong()
                     viewModel.lastPosition = Q2.j_2(articleIndex, charOffset)
                     viewModel.syncManager.updatePosition(book.meta.id, article.id, charOffset)

@@ -1199,7 +1199,7 @@ public abstract class ReaderUtils {
                     remembered2 = new ClockTickJob(nowState, null);
                     composer.a0(remembered2);
                 }
-                e3.Function2 tickEffect = (e3.Function2) remembered2;
+                kotlin.jvm.functions.Function2 tickEffect = (kotlin.jvm.functions.Function2) remembered2;
                 composer.p(false);
                 L.d_2.f(composer, tickEffect, sleepAt);
             }

@@ -14,7 +14,15 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import android.speech.tts.TextToSpeech
+import java.util.Locale
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import recorder.Composition
+import recorder.Screen
 import server.DushuServer
 
 class ReaderTest : AppTest() {
@@ -95,6 +103,13 @@ class ReaderTest : AppTest() {
         assertEquals(2, restored.index)
         assertEquals(offset.toFloat() / again.state.value.book!!.articles[2].charCount, restored.fraction, 0.01f)
         assertEquals("siji-03" to offset, io { holder.settingsStoreProvider.get().readLastPosition("siji") })
+        // Scrolled back there, the reader reports that same place again.
+        val back = LazyListState(0, 0)
+        track(again, back)
+        again.viewModelScope.launch { ProgressAnimationJob(restored, back) { again.clearUiState() } }
+        poll { (again.lastPosition.f as Long) > 0 }
+        assertEquals(2, again.lastPosition.e)
+        assertEquals(offset.toDouble(), (again.lastPosition.f as Long).toDouble(), 2.0)
     }
 
     @Test
@@ -137,6 +152,67 @@ class ReaderTest : AppTest() {
         // Opened again, the book has its tags back.
         val again = open("jiujie")
         poll { again.state.value.tags["jiujie-02"] == setOf("早晨") }
+    }
+
+    /** Runs what falls due on the main looper while the clock moves on by ms; a screen that keeps composing fails. */
+    private fun run(ms: Long = 300) {
+        val main = shadowOf(Looper.getMainLooper())
+        var tasks = 0
+        for (step in 0..ms / 50) {
+            while (!main.isIdle) {
+                main.runOneTask()
+                assertTrue("the screen keeps composing", ++tasks < 2000)
+            }
+            ShadowSystemClock.advanceBy(Duration.ofMillis(50))
+        }
+    }
+
+    /** Waits (the network answers from other threads) until the screen, or its topmost sheet, shows text. */
+    private fun Composition.until(text: String, top: Boolean = false) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            run(100)
+            if (Screen.print(if (top) Screen.topmost(root()) else root()).contains(text)) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("no \"$text\" on\n" + Screen.print(root()))
+    }
+
+    /** Taps text once the screen shows it. */
+    private fun Composition.tap(text: String) = assertTrue(Screen.tap(root(), text.also { until(it) }))
+
+    @Test
+    @Config(shadows = [com.dorvetor.dushu.DeviceSpeech::class])
+    fun theReaderScreenTakesABookThroughItsContentsSearchPagesAndReadAloud() {
+        val activity = Robolectric.buildActivity(com.dorvetor.dushu.MainActivity::class.java).setup()
+        val screen = androidx.activity.compose.ComponentActivityKt.composition(activity.get())
+        val book = io { holder.bookCacheProvider.get().getContentBook("siji") }.getOrThrow()
+        val pages = paginate(book, pageChars(app.reader.model.ListItem.DEFAULT))
+        val page = { article: Int -> "${pageIndexFor(pages, article, 0) + 1} / ${pages.size}" }
+        screen.tap("院子里的四季")
+        screen.tap(book.articles[0].paras[0])
+        screen.tap("目录")
+        screen.tap("晒柿饼")
+        screen.until(page(2))
+        screen.tap("搜索")
+        assertTrue(Screen.type(screen.root(), "搜索本书".also { screen.until(it) }, "雪人"))
+        val hit = searchBook(book, "雪人").first()
+        screen.until(hit.snippet, top = true)
+        screen.tap(hit.snippet)
+        screen.until(page(hit.articleIndex))
+        screen.tap("设置")
+        screen.tap("左右翻页")
+        run()
+        Screen.dismiss(screen.root())
+        screen.tap("听书")
+        run()
+        // The device's engine comes up with Chinese and keeps reading the first paragraph.
+        ShadowTextToSpeech.addLanguageAvailability(Locale.CHINA)
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+        screen.tap("⋯")
+        screen.tap("15 分钟")
+        screen.until("15 分钟 后停")
+        activity.pause().stop().destroy()
     }
 
     @Test

@@ -28,7 +28,7 @@ object BookScreen {
         val pagerState = remember(pages) { object : PagerState(0) { override fun getPageCount() = pages.size } }
         val current = remember { mutableStateOf(0) }
         val count = remember { mutableStateOf(0) }
-        val selected = remember { mutableStateOf<(Int) -> Unit>({}) }.apply { value = { onPageChange(it) } }
+        val selected = remember(onPageChange) { mutableStateOf<(Int) -> Unit>({ onPageChange(it) }) }
         val offset = pending?.let { p -> ((book.articles.getOrNull(p.index)?.charCount ?: 0) * p.fraction).toLong() } ?: 0L
         LaunchedEffect(pending) { RetryDelayJob(pending, pages, offset, pagerState, { onDone() }, selected) }
         LaunchedEffect(pagerState) {

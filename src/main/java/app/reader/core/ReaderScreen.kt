@@ -104,8 +104,8 @@ fun ReaderBody(state: ReaderUiState, vm: ReaderViewModel, onBack: () -> Unit, co
     val color = Color(settings.theme.textColor)
     val pages = remember(book to settings) { paginate(book, pageChars(settings)) }
     val page = remember { mutableStateOf(1) }
-    val onPage = { p: Int -> page.value = p }
-    val listState = remember { androidx.compose.foundation.lazy.LazyListState(0, 0) }
+    val onPage = remember { { p: Int -> page.value = p } }
+    val listState = remember { v.v_2(0, 0) }
     Column(Modifier.fillMaxSize()) {
         if (state.chromeVisible) TopBar(book.meta.title, onBack, vm)
         Box(Modifier.weight(1f).clickable { StateUpdater(vm, 1).k(null) }) {
@@ -193,7 +193,7 @@ fun SearchSheet(book: app.reader.model.ReaderBook, vm: ReaderViewModel, composer
             null, null, { _: Any?, _: Any?, _: Any? -> Text("\u641c\u7d22\u672c\u4e66") }, composer(), 0, 0, 0)
         if (query.value.isNotBlank() && results.value.isEmpty()) Text("\u6ca1\u6709\u627e\u5230", Modifier.padding(16.dp), fontSize = 13.sp)
         val hits = remember { mutableStateOf<List<SearchHit>>(emptyList()) }.apply { value = results.value }
-        val onHit = { hit: SearchHit -> app.profile.ScreenActions(vm, 4, hit.articleId).b(); Unit }
+        val onHit = object : e3.c_2<SearchHit, Unit> { override fun invoke(hit: SearchHit) { app.profile.ScreenActions(vm, 4, hit.articleId).b() } }
         r1.e_2.a(X.l_2.a, null, null, false, null, null, null, true, NavGraphBuilderAction(hits, 1, onHit), composer(), 0, 0)
     }
 }
