@@ -30,7 +30,7 @@ suspend fun loadNotes(
         // 无论后端返回顺序如何,都按 createdAt 降序
         val sortedNotes = state.notes.sortedByDescending { it.createdAt }
         val items = sortedNotes.map { note ->
-            val bookData = viewModel.repository.loadBook(note.bookId).getOrNull()
+            val bookData = viewModel.repository.getContentBook(note.bookId).getOrNull()
             // When the book lookup fails or the article is not in the book, the raw articleId is
             // shown as the title.
             val articleTitle = bookData?.articles?.find { it.id == note.articleId }?.title ?: note.articleId

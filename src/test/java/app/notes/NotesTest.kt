@@ -21,8 +21,7 @@ class NotesTest : AppTest() {
         assertFalse(notes.notesState.value.isError)
 
         io { holder.syncRepositoryProvider.get().createNote(CreateNoteRequest("siji", "siji-03", "柿饼上起了一层白霜", "甜", "private", 1)) }
-        // Titles come from the books already loaded (the reader opened this one).
-        io { holder.bookCacheProvider.get().getContentBook("siji") }
+        // The titles come from the book, though no reader has opened it since the start.
         notes.refresh()
         settle { notes.notesState.value.items.isNotEmpty() }
         val note = notes.notesState.value.items.single()
