@@ -87,13 +87,19 @@ public final class Screen {
 
     private static Node find(Node root, String text, boolean exact) {
         List<Node> all = new ArrayList<>();
-        walk(root, all);
+        hits(root, all);
         for (Node n : all) {
             String shown = "field".equals(n.kind) ? n.label : leaf(n) ? label(n) : n.text;
             if (shown == null) continue;
             if (exact ? shown.equals(text) : shown.contains(text)) return n;
         }
         return null;
+    }
+
+    /** Nodes in the order a touch reaches them: a box's later children are drawn over the earlier ones. */
+    private static void hits(Node n, List<Node> out) {
+        out.add(n);
+        for (int i = 0; i < n.children.size(); i++) hits(n.children.get("box".equals(n.kind) ? n.children.size() - 1 - i : i), out);
     }
 
     private static void walk(Node n, List<Node> out) {
@@ -110,7 +116,10 @@ public final class Screen {
         return top;
     }
 
-    /** Invokes the onClick of the node showing text or of its nearest clickable ancestor (a switch or chip toggles). */
+    /**
+     * Invokes the onClick of the node showing text or of its nearest clickable ancestor (a switch or chip toggles), else
+     * of the unlabelled control beside it.
+     */
     @SuppressWarnings("unchecked")
     public static boolean tap(Node root, String text) {
         Node n = find(root, text);
@@ -123,6 +132,20 @@ public final class Screen {
             if (("switch".equals(p.kind) || "chip".equals(p.kind)) && p.onValueChange != null) {
                 p.onValueChange.invoke(!p.checked);
                 return true;
+            }
+        }
+        // A text that only labels the control beside it (a swatch, a switch): the tap goes to that control.
+        for (int up = 0; n != null && n.parent != null && up < 2; up++, n = n.parent) {
+            for (Node s : n.parent.children) {
+                if (s == n || !s.enabled || !label(s).isEmpty()) continue;
+                if (s.onClick != null) {
+                    s.onClick.invoke();
+                    return true;
+                }
+                if ("switch".equals(s.kind) && s.onValueChange != null) {
+                    s.onValueChange.invoke(!s.checked);
+                    return true;
+                }
             }
         }
         return false;

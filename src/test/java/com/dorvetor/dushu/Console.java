@@ -124,10 +124,13 @@ public class Console {
         out.println("----------------------------------------");
     }
 
-    /** Lets the main looper, its clock and background work (network, database, device) run until the screen stays still. */
+    /**
+     * Lets the main looper, its clock and background work (network, database, device) run until the screen stays still
+     * for about half a second, so debounced work (a search as one types) comes due.
+     */
     private void settle(Application application, Composition screen) throws InterruptedException {
         int quiet = 0;
-        for (int i = 0; i < 250 && quiet < 5; i++) {
+        for (int i = 0; i < 250 && quiet < 10; i++) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || screen.isInvalid()
                     | DeviceDownloads.run(application) > 0;
             long now = System.currentTimeMillis();
