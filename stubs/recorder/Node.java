@@ -19,6 +19,8 @@ public final class Node {
     /** a field's Function1 of the new text, a switch's Function1 of the new Boolean */
     public Function1<Object, ?> onValueChange;
     public Function0<?> onDismiss;
+    /** a pull-to-refresh box's refresh */
+    public Function0<?> onRefresh;
     public Node parent;
     public final ArrayList<Node> children = new ArrayList<>();
 

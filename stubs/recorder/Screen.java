@@ -240,6 +240,20 @@ public final class Screen {
         return null;
     }
 
+    /** Pulls the first pull-to-refresh box down (runs its refresh), unless a dialog or sheet is open. */
+    public static boolean pull(Node root) {
+        List<Node> all = new ArrayList<>();
+        walk(root, all);
+        if (topmost(root) != null) return false;
+        for (Node n : all) {
+            if (n.onRefresh != null) {
+                n.onRefresh.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Dismisses the topmost dialog or sheet. */
     public static boolean dismiss(Node root) {
         Node top = topmost(root);

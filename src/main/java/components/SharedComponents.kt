@@ -4,14 +4,13 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.dp
 import com.dorvetor.dushu.data.api.dto.PaletteDto
 
 /** Composables the shelf and family tabs share, called from Java as `(args..., composer, changed)`. */
@@ -30,9 +29,8 @@ object SharedComponents {
         composer: Any? = null,
         changed: Int = 0,
     ) {
-        Box(Modifier.of(modifier)) {
+        PullToRefreshBox(refreshing, { onRefresh() }, Modifier.of(modifier)) {
             content(androidx.compose.foundation.layout.a_2.a, runtime.Composer2.current, 0)
-            if (refreshing) CircularProgressIndicator(Modifier.padding(top = 8.dp))
         }
     }
 

@@ -189,6 +189,7 @@ class ReaderTest : AppTest() {
         val book = io { holder.bookCacheProvider.get().getContentBook("siji") }.getOrThrow()
         val pages = paginate(book, pageChars(app.reader.model.ListItem.DEFAULT))
         val page = { article: Int -> "${pageIndexFor(pages, article, 0) + 1} / ${pages.size}" }
+        screen.tap("稍后")
         screen.tap("院子里的四季")
         screen.tap(book.articles[0].paras[0])
         screen.tap("目录")

@@ -107,6 +107,9 @@ public class Console {
                     String[] field = rest.split("\\s+", 2);
                     done = Screen.type(screen.root(), field[0], field.length > 1 ? field[1] : "");
                     break;
+                case "pull":
+                    done = Screen.pull(screen.root());
+                    break;
                 case "back":
                     done = Screen.dismiss(screen.root());
                     if (!done) {
@@ -115,7 +118,7 @@ public class Console {
                     }
                     break;
                 default:
-                    out.println("? commands: tap TEXT | type LABEL TEXT | back | show | quit");
+                    out.println("? commands: tap TEXT | type LABEL TEXT | pull | back | show | quit");
                     continue;
             }
             if (!done) out.println("? nothing to " + line);
