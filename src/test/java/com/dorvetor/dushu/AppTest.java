@@ -33,10 +33,16 @@ public abstract class AppTest {
         DushuServer.stop();
     }
 
-    /** Each test is a new install: the process-wide DataStore must not keep the last test's file. */
+    /**
+     * Each test is a new install: the process-wide DataStore must not keep the last test's file. It is made anew on
+     * this test's file at once, under its lock, so that work the last test left running can't make it on that one.
+     */
     @Before
     public void newDataStore() {
-        app.data.ShelfStoreHolder.holder.instance = null;
+        synchronized (app.data.ShelfStoreHolder.holder.lock) {
+            app.data.ShelfStoreHolder.holder.instance = null;
+            app.data.ShelfStoreHolder.getDataStore(app());
+        }
     }
 
     protected static DushuApp app() {
