@@ -1,6 +1,11 @@
 package app.reader
 
 import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+import ui.lifecycle.ViewModelResolver
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
@@ -184,6 +189,12 @@ class ReaderTest : AppTest() {
     @Test
     @Config(shadows = [com.dorvetor.dushu.DeviceSpeech::class])
     fun theReaderScreenTakesABookThroughItsContentsSearchPagesAndReadAloud() {
+        // The reader the screen makes: its saved place comes back from the server before the test jumps elsewhere.
+        var reader: ReaderViewModel? = null
+        ViewModelResolver.register(object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+                holder.viewModel(modelClass.java).also { if (it is ReaderViewModel) reader = it }
+        })
         val activity = Robolectric.buildActivity(com.dorvetor.dushu.MainActivity::class.java).setup()
         val screen = androidx.activity.compose.ComponentActivityKt.composition(activity.get())
         val book = io { holder.bookCacheProvider.get().getContentBook("siji") }.getOrThrow()
@@ -192,6 +203,7 @@ class ReaderTest : AppTest() {
         screen.tap("稍后")
         screen.tap("院子里的四季")
         screen.tap(book.articles[0].paras[0])
+        settle { reader!!.contentLoaded }
         screen.tap("目录")
         screen.tap("晒柿饼")
         screen.until(page(2))
