@@ -1,7 +1,7 @@
 package app.help;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
@@ -32,7 +32,7 @@ public final class HelpStateResetLambda extends SuspendBlock implements Function
         // Each call builds a fresh instance bound to the given continuation and runs it straight
         // through with Unit. The scope argument is not kept.
         HelpStateResetLambda lambda = (HelpStateResetLambda) create((Continuation) obj2, appScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
