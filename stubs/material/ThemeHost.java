@@ -13,10 +13,4 @@ public final class ThemeHost {
                 H.T0_2.a.a(typography != null ? typography.bodyLarge : new E0.TextStyle())};
         L.d_2.b(values, content, (L.p_2) composer, 8);
     }
-
-    /** The shape the decompiled caller has (no content lambda): provides the scheme and type scale to nothing. */
-    public static void wrap(ColorScheme colorScheme, Object shapes, ThemeProvider typography, runtime.Composer2 composer,
-            int changed) {
-        wrap(colorScheme, shapes, typography, (c, k) -> kotlin.Unit.INSTANCE, composer, changed);
-    }
 }

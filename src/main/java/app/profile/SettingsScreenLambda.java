@@ -126,7 +126,7 @@ public final class SettingsScreenLambda implements Action2 {
                     ComposableLambda content = SharedLambdas.CONTENT;
                     // The theme comes from the ColorScheme in owner, with the default theme
                     // provider.
-                    ThemeHost.wrap((ColorScheme) owner, null, provider, composer, 384);
+                    ThemeHost.wrap((ColorScheme) owner, null, provider, content, composer, 384);
                 }
                 return unit;
             }
