@@ -188,10 +188,10 @@ public final class BookshelfContent implements e3.f_2 {
                     ContinueReading continueReading = shelf.continueReading;
                     if (continueReading != null) {
                         // Find the shelf entry of the book being read
-                        Iterator iterator = shelfBooks.iterator();
+                        Iterator iterator = shelfBooks != null ? shelfBooks.iterator() : null;
                         Object found;
                         do {
-                            if (!iterator.hasNext()) {
+                            if (iterator == null || !iterator.hasNext()) {
                                 found = null;
                                 break;
                             }
