@@ -28,6 +28,11 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     recorder.Effects.launched(composerOfPass(), block, key1)
 }
 
+@Suppress("FunctionName")
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
+    recorder.Effects.launched(composerOfPass(), block, key1, key2)
+}
+
 fun <T> StateFlow<T>.collectAsState(): State<T> = recorder.FlowState.collect(composerOfPass(), this)
 
 /** A flow of block's value, evaluated again after every state write. */

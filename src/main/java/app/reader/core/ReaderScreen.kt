@@ -160,7 +160,7 @@ fun ChapterList(
     val following = remember { mutableStateOf(follow) }.apply { value = follow }
     val counter = remember { mutableStateOf(onPageChange) }.apply { value = onPageChange }
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(listState) {
+    LaunchedEffect(listState, pages) {
         trackScrollPage(this, listState, viewModel, articles as List<app.reader.model.ReaderArticle>,
             pages as List<app.reader.model.ReaderPage>, following as State<Boolean>, counter as State<(Int) -> Unit>)
     }
