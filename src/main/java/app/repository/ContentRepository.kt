@@ -54,7 +54,7 @@ class ContentRepository(val api: ApiService, val json: Json, context: Context) {
     suspend fun loadBook(bookId: String): Result<ReaderBook> = withContext(Dispatchers.IO) {
         // A rejected id and a cache miss both throw inside runCatching, so both come back as a
         // failed Result.
-        runCatching { cache.getValue(sanitizeBookId(bookId)) }
+        runCatching { synchronized(lock) { cache.getValue(sanitizeBookId(bookId)) } }
     }
 
     /** The book from memory, else fetched with its ETag (a 304 serves the stored copy), else the stored copy. */
