@@ -5,4 +5,6 @@ public interface Remembered {
     default void onRemembered() {}
 
     default void onForgotten() {}
+
+    default void onAbandoned() {}
 }

@@ -115,6 +115,7 @@ private class ResumeWatcher(private val app: Application, private val onResumed:
     RememberObserver, Application.ActivityLifecycleCallbacks {
     override fun onRemembered() = app.registerActivityLifecycleCallbacks(this)
     override fun onForgotten() = app.unregisterActivityLifecycleCallbacks(this)
+    override fun onAbandoned() {}
     override fun onActivityResumed(activity: Activity) = onResumed()
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
     override fun onActivityStarted(activity: Activity) {}
