@@ -20,6 +20,6 @@ public final class UpdateContinuation extends ContinuationFrame {
         // The top bit marks a resumption, and the lower bits keep the state label. The same frame
         // then re-enters isExpired.
         this.label |= Integer.MIN_VALUE;
-        return VersionRepository.isExpired(repository, this);
+        return repository.isExpired(this);
     }
 }
