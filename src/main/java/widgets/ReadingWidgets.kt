@@ -28,6 +28,6 @@ object ReadingWidgets {
     @Composable
     @JvmStatic
     fun ProgressRing(percent: Int, modifier: X.o_2?, size: Float, stroke: Float, composer: Any? = null, changed: Int = 0) {
-        CircularProgressIndicator({ percent.coerceIn(0, 100) / 100f }, Modifier.of(modifier ?: X.l_2.a).size(Dp(size)))
+        CircularProgressIndicator({ percent.coerceIn(0, 100) / 100f }, Modifier.of(modifier ?: X.l_2.a).size(Dp(size)), strokeWidth = Dp(stroke))
     }
 }

@@ -5,6 +5,7 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 
 @Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {
@@ -12,6 +13,6 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier) {
 }
 
 @Composable
-fun CircularProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier) {
+fun CircularProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, strokeWidth: Dp = Dp(4f)) {
     H.z0_2.b(progress, modifier, 0L, 0L, 0, 0f, null, runtime.Composer2.current, 0)
 }
