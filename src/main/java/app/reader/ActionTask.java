@@ -622,16 +622,16 @@ public final class ActionTask extends FunctionReferenceBase implements ZeroArgFu
                 UpdateViewModel updateViewModel2 = (UpdateViewModel) this.receiver;
                 Object obj3 = ((UpdateUiState) updateViewModel2.state.getValue()).decision;
                 NewVersion newVersion2 = obj3 instanceof NewVersion ? (NewVersion) obj3 : null;
-                // The versionCode is read before onReturnFromSettings runs, so a state change made
+                // The versionCode is read before dismissDialog runs, so a state change made
                 // by that call cannot alter which version is checked.
                 Integer valueOf = newVersion2 != null ? newVersion2.manifest.versionCode : null;
-                updateViewModel2.onReturnFromSettings();
+                updateViewModel2.dismissDialog();
                 if (valueOf != null) {
                     CoroutineFactory.launch(ViewModelKt.getViewModelScope(updateViewModel2), null, null, new ManifestCheckJob(updateViewModel2, valueOf, null), 3);
                 }
                 return obj;
             case 24:
-                ((UpdateViewModel) this.receiver).onReturnFromSettings();
+                ((UpdateViewModel) this.receiver).dismissDialog();
                 return obj;
             default:
                 UpdateViewModel updateViewModel3 = (UpdateViewModel) this.receiver;

@@ -55,7 +55,7 @@ class UpdateViewModel(
         }
     }
 
-    fun onReturnFromSettings() {
+    fun dismissDialog() {
         if (state.value.isDownloading) {
             pendingInstall = false
         }

@@ -75,7 +75,7 @@ class UpdateTest : AppTest() {
         run { !vm.uiState.value.checking }
         assertTrue(vm.uiState.value.isInstallable)
         // "Skip this version", as the dialog's action does it.
-        vm.onReturnFromSettings()
+        vm.dismissDialog()
         val skip = vm.viewModelScope.launch(block = ManifestCheckJob(vm, 12, null))
         run { skip.isCompleted }
         // The next day's check at start.
