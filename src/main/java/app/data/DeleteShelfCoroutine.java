@@ -4,7 +4,7 @@ import async.AppScope;
 
 import base.CoroutineUtils;
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.SuspendLambda;
 

@@ -4,7 +4,7 @@ import async.AppScope;
 
 import base.CoroutineUtils;
 import kotlin.Result.Failure;
-import base.Unit;
+import kotlin.Unit;
 
 import com.dorvetor.dushu.data.model.BookshelfData;
 

@@ -5,7 +5,7 @@ import app.prefs.PrefsEditor;
 import app.reader.model.SettingsRepository;
 
 import base.CoroutineUtils;
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.SuspendLambda;
 

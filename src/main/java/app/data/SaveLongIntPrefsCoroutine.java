@@ -4,7 +4,7 @@ import app.prefs.PrefKey;
 import app.prefs.PrefsEditor;
 
 import base.CoroutineUtils;
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.SuspendLambda;
 

@@ -3,7 +3,7 @@ package app.data;
 import app.prefs.PrefsEditor;
 
 import base.CoroutineUtils;
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.SuspendLambda;
 

@@ -3,7 +3,7 @@ package app.help;
 import app.ui.bookshelf.BookshelfComposables;
 import app.reader.core.ReaderSupport;
 
-import base.Unit;
+import kotlin.Unit;
 
 import function.Function0;
 import function.Function2;

@@ -4,7 +4,7 @@ import app.util.AppUtils;
 
 import androidx.compose.foundation.layout.c_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import function.Function2;
 
