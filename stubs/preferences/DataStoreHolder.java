@@ -2,12 +2,12 @@
 package preferences;
 
 public final class DataStoreHolder {
-    public final functions.Function1 produceMigrations;
+    public final kotlin.jvm.functions.Function1 produceMigrations;
     public final async.AppScope scope;
     public final Object lock = new Object();
     public volatile stores.DelegatingStore instance;
 
-    public DataStoreHolder(functions.Function1 produceMigrations, async.AppScope scope) {
+    public DataStoreHolder(kotlin.jvm.functions.Function1 produceMigrations, async.AppScope scope) {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }

@@ -18,7 +18,7 @@ import datastore.MigrationInitializer;
 
 import filesystem.SystemFileSystem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import handlers.CorruptionHandler;
 

@@ -2,7 +2,7 @@ package app.prefs;
 
 import collections.ContentRepository;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 import runtime.Lambda;

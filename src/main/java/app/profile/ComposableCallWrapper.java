@@ -12,7 +12,7 @@ import com.dorvetor.dushu.data.model.ContinueReading;
 import composable.ComposableBlock;
 import core.UnitValue;
 import function.Action0;
-import function.Action1;
+import kotlin.jvm.functions.Function1;
 import function.Action2;
 import app.home.HomeScreen;
 import reader.ReaderPanels;
@@ -67,7 +67,7 @@ public final class ComposableCallWrapper implements Action2 {
                 int flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
                 AuthViewModel authViewModel = (AuthViewModel) this.secondary;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.tertiary;
-                AppUtils.ProfileScreen((Action1) this.primary, (Action0) this.extra, authViewModel, settingsViewModel);
+                AppUtils.ProfileScreen((Function1) this.primary, (Action0) this.extra, authViewModel, settingsViewModel);
                 return UnitValue.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
@@ -75,7 +75,7 @@ public final class ComposableCallWrapper implements Action2 {
                 int flags2 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
                 Action0 onAction = (Action0) this.extra;
                 ComposableBlock content = (ComposableBlock) this.tertiary;
-                components.Sections.section((Action1) this.primary, (UiModifier) this.secondary, onAction, content, composer2, flags2);
+                components.Sections.section((Function1) this.primary, (UiModifier) this.secondary, onAction, content, composer2, flags2);
                 return UnitValue.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
@@ -87,7 +87,7 @@ public final class ComposableCallWrapper implements Action2 {
                 UiComposer composer4 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int flags4 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                SelectionGroup.render((Set) this.extra, (ArrayList) this.secondary, (Action1) this.primary, (UiModifier) this.tertiary, composer4, flags4);
+                SelectionGroup.render((Set) this.extra, (ArrayList) this.secondary, (Function1) this.primary, (UiModifier) this.tertiary, composer4, flags4);
                 return UnitValue.INSTANCE;
             case 4:
                 UiComposer composer5 = (UiComposer) obj;
@@ -144,7 +144,7 @@ public final class ComposableCallWrapper implements Action2 {
     /**
      * Variant 0: the account screen. navigate goes into primary and onBack into extra.
      */
-    public ComposableCallWrapper(Action1 navigate, Action0 onBack, AuthViewModel authViewModel, SettingsViewModel settingsViewModel, int changedFlags) {
+    public ComposableCallWrapper(Function1 navigate, Action0 onBack, AuthViewModel authViewModel, SettingsViewModel settingsViewModel, int changedFlags) {
         this.variant = 0;
         this.primary = navigate;
         this.extra = onBack;
@@ -157,7 +157,7 @@ public final class ComposableCallWrapper implements Action2 {
      * Variant 3: the Set goes into extra, the list into secondary, onToggle into primary and the
      * modifier into tertiary.
      */
-    public ComposableCallWrapper(Set set, ArrayList arrayList, Action1 onToggle, UiModifier modifier, int changedFlags) {
+    public ComposableCallWrapper(Set set, ArrayList arrayList, Function1 onToggle, UiModifier modifier, int changedFlags) {
         this.variant = 3;
         this.extra = set;
         this.secondary = arrayList;

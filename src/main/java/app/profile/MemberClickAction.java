@@ -1,7 +1,7 @@
 package app.profile;
 
 import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import lang.CoroutineSingletons;
 
 /**
@@ -9,10 +9,10 @@ import lang.CoroutineSingletons;
  */
 public final class MemberClickAction implements Action0 {
     public final int kind;
-    public final Action1 callback;
+    public final Function1 callback;
     public final MemberUi member;
 
-    public MemberClickAction(Action1 callback, MemberUi member, int kind) {
+    public MemberClickAction(Function1 callback, MemberUi member, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.member = member;

@@ -19,7 +19,7 @@ import draw.LayerRunnable;
 import drawscope.DrawContext;
 import drawscope.RecordScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedSize;
 

@@ -11,7 +11,7 @@ import collections.CollectionSizes;
 import collections.CoroutineUtils;
 import collections.EntryList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import graphics.ColorProvider;

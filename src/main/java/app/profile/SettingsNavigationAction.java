@@ -3,7 +3,7 @@ package app.profile;
 import app.reader.MappingFunction;
 import core.UnitValue;
 import function.Action0;
-import function.Action1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps variant to one navigate argument. 0–6 pass route strings, 7 and 8 pass a MappingFunction,
@@ -13,9 +13,9 @@ public final class SettingsNavigationAction implements e3.a_2 {
 
     public final int variant;
 
-    public final Action1 navigate;
+    public final Function1 navigate;
 
-    public SettingsNavigationAction(int variant, Action1 navigate) {
+    public SettingsNavigationAction(int variant, Function1 navigate) {
         this.variant = variant;
         this.navigate = navigate;
     }

@@ -3,7 +3,7 @@ package app.profile;
 import app.common.CommonComposables;
 import app.util.AppUtils;
 import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action2;
 import lambda.ComposableLambda;
 import lang.CoroutineSingletons;
@@ -26,7 +26,7 @@ public final class SettingsScreenLambda implements Action2 {
     public final Object owner;
 
     /**
-     * owner must match kind: an Action1 navigator for kind 0, an Action0 click handler for kind 1.
+     * owner must match kind: an Function1 navigator for kind 0, an Action0 click handler for kind 1.
      */
     public SettingsScreenLambda(FunctionBase function, int kind) {
         this.kind = kind;
@@ -56,7 +56,7 @@ public final class SettingsScreenLambda implements Action2 {
                     // Each row's action is remembered in its own replace group so the four slots
                     // stay separate.
                     composer.startReplaceGroup(-1373456632);
-                    Action1 navigate = (Action1) owner;
+                    Function1 navigate = (Function1) owner;
                     // changedInstance compares the navigator by instance. Passing a new navigate
                     // rebuilds all four actions, each with a different number (3 to 6) handed to
                     // SettingsNavigationAction.

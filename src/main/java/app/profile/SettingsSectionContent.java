@@ -13,7 +13,7 @@ import app.reader.ScreenContent;
 import app.util.AppUtils;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import graphics.ColorProvider;

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.sections.ScreenSections;
 import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action2;
 import lang.CoroutineSingletons;
 import runtime.ComposeUpdater;
@@ -16,13 +16,13 @@ import java.util.List;
  */
 public final class VersionListLambda implements Action2 {
     public final Action0 $onAction;
-    public final Action1 $onCancel;
-    public final Action1 $onConfirm;
+    public final Function1 $onCancel;
+    public final Function1 $onConfirm;
     public final int $$changed;
     public final boolean $compact;
     public final List $versions;
 
-    public VersionListLambda(List versions, boolean compact, Action0 onAction, Action1 onCancel, Action1 onConfirm, int changed) {
+    public VersionListLambda(List versions, boolean compact, Action0 onAction, Function1 onCancel, Function1 onConfirm, int changed) {
         this.$versions = versions;
         this.$compact = compact;
         this.$onAction = onAction;

@@ -31,8 +31,8 @@ import androidx.compose.ui.draw.clip
 
 /** The family's members, each with its actions (none on one's own row), and the add action under them. */
 @Composable
-fun listSection(members: List<*>, loaded: Boolean, onAdd: functions.Action0<*>, onReset: functions.Action1<Any?, Any?>,
-                onRemove: functions.Action1<Any?, Any?>, composer: Any? = null, changed: Int = 0) {
+fun listSection(members: List<*>, loaded: Boolean, onAdd: functions.Action0<*>, onReset: (Any?) -> Any?,
+                onRemove: (Any?) -> Any?, composer: Any? = null, changed: Int = 0) {
     AppUtils.SettingsSection("\u6210\u5458", {
         if (!loaded && members.isEmpty()) AppUtils.BodyText("\u6b63\u5728\u52a0\u8f7d\u2026")
         for (member in members) {
