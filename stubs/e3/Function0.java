@@ -5,8 +5,7 @@ package e3;
  * Below every descriptive Function0 alias, above e3.a_2. An implementor defines one of b(), invoke() or run(); the
  * defaults call each other in a ring (invoke -> b -> run -> invoke), so whichever is defined does the work.
  */
-public interface Function0<R> extends function.Action0<R>, function.Function0<R>, functions.Function0<R>,
-        lambdas.ZeroArgFunction<R> {
+public interface Function0<R> extends function.Action0<R>, kotlin.jvm.functions.Function0<R> {
     default R b() {
         return run();
     }

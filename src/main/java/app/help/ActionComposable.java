@@ -5,7 +5,7 @@ import app.reader.core.ReaderSupport;
 
 import kotlin.Unit;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import function.Function2;
 
 import runtime.ComposeUpdater;

@@ -18,7 +18,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelFactory;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import function.Function2;
 
 import runtime.ComposeUpdater;

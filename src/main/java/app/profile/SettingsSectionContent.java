@@ -12,7 +12,7 @@ import app.reader.ReaderBridge;
 import app.reader.ScreenContent;
 import app.util.AppUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
 

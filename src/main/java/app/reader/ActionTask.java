@@ -35,7 +35,7 @@ import focus.FocusUtils;
 import host.ComposeHost;
 import java.util.Iterator;
 import java.util.List;
-import lambdas.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 import navigation.BackDispatcher;
 import node.DelegatingUiNode;
 import node.NodeTraversal;
@@ -52,7 +52,7 @@ import vector.GrowableArray;
  * kind expects a receiver of a specific type. A receiver of another type fails with
  * ClassCastException at the cast.
  */
-public final class ActionTask extends FunctionReferenceBase implements ZeroArgFunction {
+public final class ActionTask extends FunctionReferenceBase implements Function0 {
     public final int kind;
 
     public ActionTask(int i, Object obj, Class cls, String str, String str2, int i5, int i6) {

@@ -4,7 +4,7 @@ import composer.ComposeContext;
 import composer.ComposeFlags;
 import core.VoidResult;
 import lambdas.TwoArgFunction;
-import lambdas.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 import tts.ui.ReaderUtils;
 import ui.UiModifier;
 
@@ -17,13 +17,13 @@ public final class DispatchCallback implements TwoArgFunction {
     public final String label;
     public final X.o_2 modifier;
     public final boolean checked;
-    public final ZeroArgFunction onToggle;
+    public final Function0 onToggle;
     public final int changed;
 
     /**
      * This overload sets kind 1.
      */
-    public DispatchCallback(String label, UiModifier modifier, boolean checked, ZeroArgFunction onToggle, int changed) {
+    public DispatchCallback(String label, UiModifier modifier, boolean checked, Function0 onToggle, int changed) {
         this.kind = 1;
         this.label = label;
         this.modifier = modifier;
@@ -43,7 +43,7 @@ public final class DispatchCallback implements TwoArgFunction {
                 // The low bit is forced on in changed before ComposeFlags.update. The row receives
                 // the updated flags, not the raw ones.
                 int flags = ComposeFlags.update(this.changed | 1);
-                ZeroArgFunction toggle = this.onToggle;
+                Function0 toggle = this.onToggle;
                 ReaderUtils.SelectableChip(flags, composer, this.modifier, (e3.Function0) toggle, this.label, this.checked);
                 return VoidResult.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class DispatchCallback implements TwoArgFunction {
                 int flags2 = ComposeFlags.update(this.changed | 1);
                 String label = this.label;
                 boolean checked = this.checked;
-                ZeroArgFunction toggle2 = this.onToggle;
+                Function0 toggle2 = this.onToggle;
                 app.update.UpdateDialog.ActionButton(flags2, composer2, this.modifier, toggle2, label, checked);
                 return VoidResult.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class DispatchCallback implements TwoArgFunction {
      * This overload sets kind 0. Label, checked state and toggle are passed in the same order for
      * both kinds.
      */
-    public DispatchCallback(String label, boolean checked, ZeroArgFunction onToggle, X.o_2 modifier, int changed) {
+    public DispatchCallback(String label, boolean checked, Function0 onToggle, X.o_2 modifier, int changed) {
         this.kind = 0;
         this.label = label;
         this.checked = checked;
