@@ -2,9 +2,7 @@
 package e3;
 
 /** Below every descriptive Function2 alias, above e3.e_2: implementors define i() or invoke(); each calls the other. */
-public interface Function2<P1, P2, R> extends function.Function2<P1, P2, R>, function.Action2<P1, P2, R>,
-        functions.Function2<P1, P2, R>, functions.Action2<P1, P2, R>, app.functions.Function2<P1, P2, R>,
-        lambdas.TwoArgFunction<P1, P2, R> {
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
     default R i(P1 p1, P2 p2) {
         return invoke(p1, p2);
     }

@@ -10,7 +10,7 @@ import continuations.SuspendLambda;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deletes the shelf file and reports the outcome as a Result instead of throwing.

@@ -10,7 +10,7 @@ import app.continuation.Continuation;
 import app.core.CoroutineUtils;
 import app.core.Unit;
 import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.prefs.PrefsEditor;
 import app.text.StringTrimmer;
 

@@ -11,7 +11,7 @@ import continuations.SuspendLambda;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block run against a PrefsEditor. Each invoke builds a fresh copy bound to that editor and

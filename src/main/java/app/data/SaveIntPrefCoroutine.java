@@ -9,7 +9,7 @@ import continuations.SuspendLambda;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that stores the captured int under updateSkippedCodeKey. Each invoke rebinds a fresh

@@ -4,7 +4,7 @@ import app.continuation.Continuation;
 import app.core.CoroutineUtils;
 import app.core.Unit;
 import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.keys.PrefKeyFactory;
 import app.prefs.PrefsEditor;
 

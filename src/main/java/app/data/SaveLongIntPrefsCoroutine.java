@@ -10,7 +10,7 @@ import continuations.SuspendLambda;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that stores the captured long and int in one editor pass. timestamp goes under

@@ -6,7 +6,7 @@ import app.reader.core.ReaderSupport;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
 import runtime.Composer2;

@@ -19,7 +19,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import factory.ViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
 import runtime.Composer2;

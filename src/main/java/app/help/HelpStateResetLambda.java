@@ -7,7 +7,7 @@ import continuations.Continuation;
 
 import coroutines.SuspendBlock;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableBoolState;
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import kotlin.Unit;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifiers;
 

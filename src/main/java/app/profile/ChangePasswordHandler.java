@@ -4,7 +4,7 @@ import checks.NullChecks;
 import core.UnitValue;
 import coroutine.Launcher;
 import flow.StateFlowHolder;
-import function.Action2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableBoolState;
 import text.StringChecks;
 
@@ -12,7 +12,7 @@ import text.StringChecks;
  * Validates the change-password dialog input, then either stores an error message or starts the
  * change.
  */
-public final class ChangePasswordHandler implements Action2 {
+public final class ChangePasswordHandler implements Function2 {
 
     public final AuthViewModel viewModel;
 

@@ -13,7 +13,7 @@ import composable.ComposableBlock;
 import core.UnitValue;
 import function.Action0;
 import kotlin.jvm.functions.Function1;
-import function.Action2;
+import kotlin.jvm.functions.Function2;
 import app.home.HomeScreen;
 import reader.ReaderPanels;
 import runtime.ComposeUpdater;
@@ -29,7 +29,7 @@ import java.util.Set;
  * Calls one of several composables with captured arguments, chosen by variant. The fields hold
  * different types per variant, so a constructor must store exactly the types its case casts.
  */
-public final class ComposableCallWrapper implements Action2 {
+public final class ComposableCallWrapper implements Function2 {
 
     public final Object extra;
 

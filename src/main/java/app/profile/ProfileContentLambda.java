@@ -13,7 +13,7 @@ import core.DownloadRequest;
 import core.UnitValue;
 import foundation.LoadBorderState;
 import function.Action0;
-import function.Action2;
+import kotlin.jvm.functions.Function2;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -49,7 +49,7 @@ import java.util.Iterator;
  * ProfileEditUiState for variant 0, a ReportUiState for variant 1 and a nullable Integer (the open
  * FAQ index) for any other variant.
  */
-public final class ProfileContentLambda implements Action2 {
+public final class ProfileContentLambda implements Function2 {
 
     public final int variant;
 

@@ -7,14 +7,14 @@ import core.CoroutineUtils;
 import core.UnitValue;
 import coroutine.AppScope;
 import coroutine.Launcher;
-import function.Action2;
+import kotlin.jvm.functions.Function2;
 import tasks.SuspendBlock;
 
 /**
  * Coroutine block that reloads the current user and then starts a DelayedRefresher job on the
  * settings view model.
  */
-public final class ProfileRefreshContinuation extends SuspendBlock implements Action2 {
+public final class ProfileRefreshContinuation extends SuspendBlock implements Function2 {
 
     public final SettingsViewModel settingsViewModel;
 

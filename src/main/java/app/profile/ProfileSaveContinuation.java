@@ -5,14 +5,14 @@ import core.CoroutineUtils;
 import core.UnitValue;
 import coroutine.AppScope;
 import function.Action0;
-import function.Action2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableBoolState;
 import tasks.SuspendBlock;
 
 /**
  * Coroutine block that calls onLoggedOut only when the current ProfileUiState reports loggedOut.
  */
-public final class ProfileSaveContinuation extends SuspendBlock implements Action2 {
+public final class ProfileSaveContinuation extends SuspendBlock implements Function2 {
 
     public final Action0 onLoggedOut;
 

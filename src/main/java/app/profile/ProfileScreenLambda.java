@@ -15,7 +15,7 @@ import app.util.AppUtils;
 import com.dorvetor.dushu.data.api.dto.AppVersionDto;
 
 import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import gestures.LoadBorderState;
 import graphics.Alpha;
 import graphics.ColorProvider;
@@ -61,7 +61,7 @@ import util.CoroutineUtils;
  * cast to the types that branch expects. A mismatched pairing is only caught as a
  * ClassCastException when invoke runs, not at construction.
  */
-public final class ProfileScreenLambda implements Action2 {
+public final class ProfileScreenLambda implements Function2 {
     public final int kind;
     public final Object state;
     public final Object owner;

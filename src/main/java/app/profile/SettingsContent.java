@@ -12,7 +12,7 @@ import collections.CoroutineUtils;
 import collections.EntryList;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorProvider;
 

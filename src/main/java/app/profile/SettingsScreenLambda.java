@@ -4,7 +4,7 @@ import app.common.CommonComposables;
 import app.util.AppUtils;
 import functions.Action0;
 import kotlin.jvm.functions.Function1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;
 import lang.CoroutineSingletons;
 import lang.FunctionBase;
@@ -21,7 +21,7 @@ import theme.ThemeDefaults;
  * Shared body for settings pieces. kind 0 draws the link rows, kind 1 a button, and any other kind
  * wraps content in the theme.
  */
-public final class SettingsScreenLambda implements Action2 {
+public final class SettingsScreenLambda implements Function2 {
     public final int kind;
     public final Object owner;
 

@@ -3,7 +3,7 @@ package app.profile;
 import app.sections.ScreenSections;
 import functions.Action0;
 import kotlin.jvm.functions.Function1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import lang.CoroutineSingletons;
 import runtime.ComposeUpdater;
 import runtime.Composer2;
@@ -14,7 +14,7 @@ import java.util.List;
  * Re-runs listSection with the arguments captured at the first call. It is used to restart that
  * section on recomposition.
  */
-public final class VersionListLambda implements Action2 {
+public final class VersionListLambda implements Function2 {
     public final Action0 $onAction;
     public final Function1 $onCancel;
     public final Function1 $onConfirm;

@@ -3,7 +3,7 @@ package app.reader;
 import composer.ComposeContext;
 import composer.ComposeFlags;
 import core.VoidResult;
-import lambdas.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import tts.ui.ReaderUtils;
 import ui.UiModifier;
@@ -12,7 +12,7 @@ import ui.UiModifier;
  * Composable row callback. kind 0 renders SelectableChip and kind 1 calls UpdateDialog.ActionButton. Each
  * constructor fixes kind, and the argument order alone selects the overload.
  */
-public final class DispatchCallback implements TwoArgFunction {
+public final class DispatchCallback implements Function2 {
     public final int kind;
     public final String label;
     public final X.o_2 modifier;

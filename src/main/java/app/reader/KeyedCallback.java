@@ -4,14 +4,14 @@ import app.reading.ReadingReportKt;
 import composer.ComposeContext;
 import composer.ComposeFlags;
 import core.VoidResult;
-import lambdas.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import tts.ui.ReaderUtils;
 
 /**
  * Two-string composable callback. kind 0 renders a title with subtitle, and any other kind renders
  * a reading stat item.
  */
-public final class KeyedCallback implements TwoArgFunction {
+public final class KeyedCallback implements Function2 {
     public final int kind;
     public final String primary;
     public final String secondary;

@@ -15,7 +15,7 @@ import flow.StateFlowHolder;
 import focus.InputEvent;
 import geometry.Bounds;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import lambdas.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.FunctionReferenceBase;
 import runtime.NullChecks;
 import serializers.SerializerState;
@@ -25,7 +25,7 @@ import text.StringTrimmer;
  * Adapts one receiver method to a two-argument callback. kind picks the case, and the receiver and
  * argument types must match that case, or the casts fail.
  */
-public final class ParamCallback extends FunctionReferenceBase implements TwoArgFunction {
+public final class ParamCallback extends FunctionReferenceBase implements Function2 {
     public final int kind;
 
     public ParamCallback(int i, Object obj, Class cls, String str, String str2, int i5, int i6) {

@@ -18,7 +18,7 @@ import ui.Modifiers;
 import graphics.Alpha;
 import graphics.ColorProvider;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.di.RecomposeHelper;
 

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 (alias app.functions.Function2).
-package app.functions;
-
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, Q2.e_2<R> {
-}
