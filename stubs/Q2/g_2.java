@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Lazy (R8 name Q2.g_2); below the Lazy aliases app.core.Lazy and core.EngineHolder.
+// Stand-in for kotlin.Lazy (R8 name Q2.g_2).
 package Q2;
 
-public interface g_2<T> extends kotlin.Lazy<T>, app.core.Lazy<T>, core.EngineHolder<T> {
+public interface g_2<T> extends kotlin.Lazy<T> {
     static g_2 of(kotlin.Lazy lazy) {
         return lazy instanceof g_2 ? (g_2) lazy : new Of(lazy);
     }

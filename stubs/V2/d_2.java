@@ -5,11 +5,10 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Bottom of the Continuation aliases: every base class of the project's state machines implements it, so each
- * of them is every alias at once. A real Continuation is turned into one by {@link #of}.
+ * Every base class of the project's state machines implements it. A real Continuation is turned into one by
+ * {@link #of}.
  */
-public interface d_2<T> extends kotlin.coroutines.Continuation<T>, V2.Continuation<T>, app.continuation.Continuation<T>,
-        coroutines.Continuation<T>, continuations.Continuation<T>, continuation.TaskContinuation<T> {
+public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
     default i_2 p() {
         return i_2.of(getContext());
     }

@@ -12,7 +12,7 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Contin
         implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, V2.d_2<Object> {
     private final int arity;
 
-    public SuspendBlock(int arity, Continuation completion) {
+    public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.arity = arity;
     }
@@ -22,10 +22,10 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Contin
         return arity;
     }
 
-    public abstract continuations.Continuation create(continuations.Continuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return create(V2.d_2.of(completion), value);
     }
 }

@@ -2,5 +2,5 @@
 package datastore;
 
 public interface ShelfFlow {
-    Object handle(Object value, coroutines.Continuation continuation);
+    Object handle(Object value, kotlin.coroutines.Continuation continuation);
 }

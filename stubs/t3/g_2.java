@@ -5,7 +5,7 @@ public interface g_2 extends app.flow.FlowCollector {
     Object f(Object value, V2.d_2 continuation);
 
     @Override
-    default Object emit(Object value, app.continuation.Continuation continuation) {
+    default Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         return f(value, V2.d_2.of(continuation));
     }
 }

@@ -22,7 +22,7 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Contin
         return arity;
     }
 
-    public abstract continuation.TaskContinuation create(continuation.TaskContinuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
 
     @Override
     public final Continuation create(Object value, Continuation completion) {

@@ -2,7 +2,7 @@
 package app.flow;
 
 public interface SettingsFlow extends kotlinx.coroutines.flow.Flow {
-    Object collect(FlowCollector collector, app.continuation.Continuation continuation);
+    Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {

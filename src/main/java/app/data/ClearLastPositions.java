@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.ArrayList;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineUtils;
 import app.core.Unit;
 import app.coroutines.SuspendLambda;

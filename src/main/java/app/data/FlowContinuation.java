@@ -1,6 +1,6 @@
 package app.data;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl;
 import app.shelf.ShelfFlow;
 

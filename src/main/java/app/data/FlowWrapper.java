@@ -1,6 +1,6 @@
 package app.data;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Unit;
 import app.flow.FlowCollector;
 import app.flow.SettingsFlow;

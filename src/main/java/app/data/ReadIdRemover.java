@@ -6,7 +6,7 @@ import java.util.Set;
 import app.collections.CollectionOps;
 import app.collections.EmptySets;
 import app.collections.SetOps;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineUtils;
 import app.core.Unit;
 import app.coroutines.SuspendLambda;

@@ -2,7 +2,7 @@ package app.data;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import datastore.ShelfFlow;
 

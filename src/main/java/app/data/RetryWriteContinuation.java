@@ -4,7 +4,7 @@ import app.nav.dialog.RetryFlow;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class RetryWriteContinuation extends ContinuationImpl {
     public Object result;

@@ -2,7 +2,7 @@ package app.data;
 
 import app.collections.CollectionChecks;
 import app.collections.CollectionOps;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineUtils;
 import app.core.Unit;
 import app.coroutines.SuspendLambda;

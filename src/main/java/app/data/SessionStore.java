@@ -9,7 +9,7 @@ import com.dorvetor.dushu.data.local.StoredUser;
 import app.collections.SetOps;
 import app.core.CoroutineUtils;
 import kotlin.Result.Failure;
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.core.Result;
 import app.json.JsonCodec;
 import app.json.JsonFormat;

@@ -31,7 +31,7 @@ import preferences.MigrationsProvider;
 
 import producers.FileProducer;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.Intrinsics;
 import runtime.PropertyReference1Impl;

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.common.Flow;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl;
 
 /**

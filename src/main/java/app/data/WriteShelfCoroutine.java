@@ -10,7 +10,7 @@ import com.dorvetor.dushu.data.model.BookshelfData;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 

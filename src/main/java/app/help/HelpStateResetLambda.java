@@ -3,7 +3,7 @@ package app.help;
 import base.Results;
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendBlock;
 

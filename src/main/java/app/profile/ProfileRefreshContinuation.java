@@ -2,7 +2,7 @@ package app.profile;
 
 import app.help.DelayedRefresher;
 import app.help.SettingsViewModel;
-import continuation.TaskContinuation;
+import kotlin.coroutines.Continuation;
 import core.CoroutineUtils;
 import core.UnitValue;
 import coroutine.AppScope;
@@ -20,7 +20,7 @@ public final class ProfileRefreshContinuation extends SuspendBlock implements Fu
 
     public final AuthViewModel viewModel;
 
-    public ProfileRefreshContinuation(AuthViewModel viewModel, SettingsViewModel settingsViewModel, TaskContinuation continuation) {
+    public ProfileRefreshContinuation(AuthViewModel viewModel, SettingsViewModel settingsViewModel, Continuation continuation) {
         super(2, continuation);
         this.settingsViewModel = settingsViewModel;
         this.viewModel = viewModel;
@@ -29,11 +29,11 @@ public final class ProfileRefreshContinuation extends SuspendBlock implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy with the given continuation and runs it from the start.
-        return ((ProfileRefreshContinuation) create((TaskContinuation) obj2, (AppScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ProfileRefreshContinuation) create((Continuation) obj2, (AppScope) obj)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ProfileRefreshContinuation(this.viewModel, this.settingsViewModel, continuation);
     }
 

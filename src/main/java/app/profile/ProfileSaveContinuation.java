@@ -1,6 +1,6 @@
 package app.profile;
 
-import continuation.TaskContinuation;
+import kotlin.coroutines.Continuation;
 import core.CoroutineUtils;
 import core.UnitValue;
 import coroutine.AppScope;
@@ -18,7 +18,7 @@ public final class ProfileSaveContinuation extends SuspendBlock implements Funct
 
     public final MutableBoolState state;
 
-    public ProfileSaveContinuation(Action0 onLoggedOut, MutableBoolState state, TaskContinuation continuation) {
+    public ProfileSaveContinuation(Action0 onLoggedOut, MutableBoolState state, Continuation continuation) {
         super(2, continuation);
         this.onLoggedOut = onLoggedOut;
         this.state = state;
@@ -27,11 +27,11 @@ public final class ProfileSaveContinuation extends SuspendBlock implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation.
-        return ((ProfileSaveContinuation) create((TaskContinuation) obj2, (AppScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ProfileSaveContinuation) create((Continuation) obj2, (AppScope) obj)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ProfileSaveContinuation(this.onLoggedOut, this.state, continuation);
     }
 

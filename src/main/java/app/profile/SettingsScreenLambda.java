@@ -26,7 +26,7 @@ public final class SettingsScreenLambda implements Function2 {
     public final Object owner;
 
     /**
-     * owner must match kind: an Function1 navigator for kind 0, an Action0 click handler for kind 1.
+     * owner must match kind: a Function1 navigator for kind 0, an Action0 click handler for kind 1.
      */
     public SettingsScreenLambda(FunctionBase function, int kind) {
         this.kind = kind;

@@ -22,7 +22,7 @@ import capture.ContentCaptureCompat;
 import capture.ContentCaptureHolder;
 import capture.ContentCaptureLookup;
 import checks.Checks;
-import core.EngineHolder;
+import kotlin.Lazy;
 import core.VoidResult;
 import coroutines.CoroutineFactory;
 import flow.StateFlowHolder;
@@ -147,7 +147,7 @@ public final class ActionTask extends FunctionReferenceBase implements Function0
                     // The engine's rate is set only after the new state is stored, and only once,
                     // because the loop returns on the first successful compareAndSet.
                     if (stateFlowHolder3.compareAndSet(value3, TtsState.copy((TtsState) value3, false, null, null, null, 0, 0, null, 0, floatValue, null, null, null, null, 7935))) {
-                        ((TextToSpeech) ((EngineHolder) ttsPlayer3.engine.engineLazy).getValue()).setSpeechRate(floatValue);
+                        ((TextToSpeech) ((Lazy) ttsPlayer3.engine.engineLazy).getValue()).setSpeechRate(floatValue);
                         // A rate set on the TextToSpeech engine applies to later speak calls.
                         // Restarting from the current paragraph makes the new speed take effect
                         // while playback is running.

@@ -3,7 +3,7 @@ package app.update;
 import Q2.ResultKt;
 import Q2.Unit;
 
-import V2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import X2.SuspendLambda;
 

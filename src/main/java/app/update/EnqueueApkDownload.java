@@ -4,7 +4,7 @@ import Q2.Result;
 import Q2.ResultKt;
 import Q2.Unit;
 
-import V2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import X2.SuspendLambda;
 
