@@ -4,7 +4,7 @@ package D3;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public class PluginGeneratedSerialDescriptor extends D3.W_2 {
-    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+    public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
 }

@@ -11,7 +11,7 @@ public class W_2 extends PluginGeneratedSerialDescriptor {
     /** The element names: the real descriptor's own (private) array, filled by addElement. */
     public final String[] names;
 
-    public W_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+    public W_2(String serialName, kotlinx.serialization.internal.GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
         try {
             Field field = PluginGeneratedSerialDescriptor.class.getDeclaredField("names");

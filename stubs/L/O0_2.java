@@ -1,4 +1,4 @@
-// Stand-in for produceState's suspend lambda (R8 name L.O0_2): runs the producer with a ProduceStateScope over the state (a q3.w_2 scope, as project producers cast it).
+// Stand-in for produceState's suspend lambda (R8 name L.O0_2): runs the producer with a ProduceStateScope over the state (a CoroutineScope, as project producers cast it).
 package L;
 
 import kotlin.coroutines.Continuation;
@@ -56,7 +56,7 @@ public class O0_2 extends SuspendLambda implements e3.e_2<Object, Object, Object
     }
 
     /** ProduceStateScope: the state to write and the scope the producer runs in. */
-    public static final class Scope implements androidx.compose.runtime.MutableState<Object>, runtime.MutableBoolState<Object>, q3.w_2 {
+    public static final class Scope implements androidx.compose.runtime.MutableState<Object>, runtime.MutableBoolState<Object>, kotlinx.coroutines.CoroutineScope {
         private final b0_2<Object> state;
         private final CoroutineContext context;
 

@@ -32,7 +32,7 @@ public class S_2 implements recorder.Remembered, recorder.Effects.Keyed {
     public void onRemembered() {
         if (job != null) job.cancel(null);
         // The composer's effect context is the main dispatcher: the block runs on the main looper. It is launched as
-        // q3.y_2.r launches, so it gets its scope as an alias scope (q3.w_2 ...) and an alias continuation (V2.d_2).
+        // q3.y_2.r launches, so it gets its scope as a CoroutineScope and its continuation as an alias continuation (V2.d_2).
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         job = q3.y_2.r(scope, null, null, (Function2) block, 3);
     }

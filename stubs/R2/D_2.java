@@ -19,7 +19,7 @@ public class D_2 {
     }
 
     /** createHiltViewModelFactory(owner): the owner's default factory, or null. */
-    public static L2.f_2 s(androidx.lifecycle.a0_2 owner, runtime.Composer2 composer) {
+    public static androidx.lifecycle.ViewModelProvider.Factory s(androidx.lifecycle.a0_2 owner, runtime.Composer2 composer) {
         return support.ViewModelFactories.create(owner, composer);
     }
 }

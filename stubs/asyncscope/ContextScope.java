@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope: the one scope object behind q3.w_2, async/coroutine/scope.AppScope.
+// Stand-in for kotlinx.coroutines.internal.ContextScope: the one scope object behind CoroutineScope.
 package asyncscope;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope implements q3.w_2, async.AppScope, coroutine.AppScope, scope.AppScope {
+public class ContextScope implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

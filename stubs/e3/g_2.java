@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (R8 name e3.g_2, invoke renamed g).
 package e3;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, Q2.e_2<R> {
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
     default R g(P1 p1, P2 p2, P3 p3, P4 p4) {
         return invoke(p1, p2, p3, p4);
     }

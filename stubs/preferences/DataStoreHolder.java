@@ -3,11 +3,11 @@ package preferences;
 
 public final class DataStoreHolder {
     public final kotlin.jvm.functions.Function1 produceMigrations;
-    public final async.AppScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object lock = new Object();
     public volatile stores.DelegatingStore instance;
 
-    public DataStoreHolder(kotlin.jvm.functions.Function1 produceMigrations, async.AppScope scope) {
+    public DataStoreHolder(kotlin.jvm.functions.Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }

@@ -5,7 +5,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static androidx.lifecycle.U_2 i(Class modelClass, androidx.lifecycle.a0_2 owner, L2.f_2 factory,
+    public static androidx.lifecycle.U_2 i(Class modelClass, androidx.lifecycle.a0_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory,
             b2.d_2 extras, L.p_2 composer) {
         return (androidx.lifecycle.U_2) ui.lifecycle.ViewModelResolver.viewModel(modelClass, owner, factory, extras, composer);
     }

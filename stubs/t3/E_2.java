@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class E_2 implements V_2 {
+public class E_2 implements kotlinx.coroutines.flow.StateFlow {
     public final StateFlow e;
 
     public E_2(StateFlow flow) {

@@ -11,7 +11,7 @@ class LoginViewModel(private val repository: RealAuthRepository) : androidx.life
     val state: t3.X_2 = t3.J_2.c(LoginUiState("", "", false, null, false))
 
     @JvmField
-    val uiState: t3.V_2 = t3.E_2(state)
+    val uiState: kotlinx.coroutines.flow.StateFlow<*> = t3.E_2(state)
 
     private val current: LoginUiState get() = state.value as LoginUiState
 

@@ -10,10 +10,10 @@ class BookshelfViewModel(private val repository: BookshelfRepository) : androidx
     private val refreshing: t3.X_2 = t3.J_2.c(false)
 
     @JvmField
-    val shelfData: t3.V_2 = t3.E_2(data)
+    val shelfData: kotlinx.coroutines.flow.StateFlow<*> = t3.E_2(data)
 
     @JvmField
-    val isRefreshing: t3.V_2 = t3.E_2(refreshing)
+    val isRefreshing: kotlinx.coroutines.flow.StateFlow<*> = t3.E_2(refreshing)
 
     init {
         refresh()

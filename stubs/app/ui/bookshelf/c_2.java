@@ -12,11 +12,11 @@ public final class c_2 extends X2.i_2 implements e3.e_2 {
     public final androidx.lifecycle.v_2 lifecycle;
     public final androidx.lifecycle.o_2 minActiveState;
     public final V2.i_2 context;
-    public final t3.V_2 flow;
+    public final kotlinx.coroutines.flow.StateFlow flow;
     private Object produceScope;
     private int label;
 
-    public c_2(androidx.lifecycle.v_2 lifecycle, androidx.lifecycle.o_2 minActiveState, V2.i_2 context, t3.V_2 flow,
+    public c_2(androidx.lifecycle.v_2 lifecycle, androidx.lifecycle.o_2 minActiveState, V2.i_2 context, kotlinx.coroutines.flow.StateFlow flow,
             V2.d_2 completion) {
         super(2, completion);
         this.lifecycle = lifecycle;

@@ -1,6 +1,6 @@
 package app.data;
 
-import async.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.CoroutineUtils;
 import base.Result;
@@ -26,7 +26,7 @@ public final class DeleteShelfCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object arg, Object continuation) {
-        AppScope appScope = (AppScope) arg;
+        CoroutineScope appScope = (CoroutineScope) arg;
         return ((DeleteShelfCoroutine) create((Continuation) continuation, appScope)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -41,7 +41,7 @@ public final class DeleteShelfCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         Object outcome;
         CoroutineUtils.throwOnFailure(result);
-        AppScope appScope = (AppScope) this.receiver;
+        CoroutineScope appScope = (CoroutineScope) this.receiver;
         BookshelfStore bookshelfStore = this.store;
         try {
             // delete returns false rather than throwing when nothing was removed, for example when

@@ -1,6 +1,6 @@
 package app.data;
 
-import async.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.CoroutineUtils;
 import kotlin.Result.Failure;
@@ -35,7 +35,7 @@ public final class ReadShelfCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object arg, Object continuation) {
-        AppScope appScope = (AppScope) arg;
+        CoroutineScope appScope = (CoroutineScope) arg;
         return ((ReadShelfCoroutine) create((Continuation) continuation, appScope)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -50,7 +50,7 @@ public final class ReadShelfCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         Object outcome;
         CoroutineUtils.throwOnFailure(result);
-        AppScope appScope = (AppScope) this.receiver;
+        CoroutineScope appScope = (CoroutineScope) this.receiver;
         BookshelfStore bookshelfStore = this.store;
         try {
             File file = bookshelfStore.file;

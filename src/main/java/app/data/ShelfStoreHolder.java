@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.O_2;
 
-import async.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.CoroutineFactory;
 import async.DispatcherHolder;
 import async.ParentJob;
@@ -89,7 +89,7 @@ public abstract class ShelfStoreHolder {
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced once, only when the store is created.
                     List migrations = (List) produceMigrations.invoke(applicationContext);
-                    AppScope scope = storeHolder.scope;
+                    CoroutineScope scope = storeHolder.scope;
                     FileProducer fileProducer = new FileProducer(applicationContext, 10, storeHolder);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     FileStorage storage = new FileStorage(SystemFileSystem.INSTANCE, new O_2(2, fileProducer));

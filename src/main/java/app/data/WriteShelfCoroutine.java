@@ -1,6 +1,6 @@
 package app.data;
 
-import async.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.CoroutineUtils;
 import base.Result;
@@ -34,7 +34,7 @@ public final class WriteShelfCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object arg, Object continuation) {
-        AppScope appScope = (AppScope) arg;
+        CoroutineScope appScope = (CoroutineScope) arg;
         return ((WriteShelfCoroutine) create((Continuation) continuation, appScope)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -49,7 +49,7 @@ public final class WriteShelfCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         Object outcome;
         CoroutineUtils.throwOnFailure(result);
-        AppScope appScope = (AppScope) this.receiver;
+        CoroutineScope appScope = (CoroutineScope) this.receiver;
         BookshelfStore bookshelfStore = this.store;
         BookshelfData bookshelfData = this.data;
         try {

@@ -5,7 +5,7 @@ import Q2.z_2;
 import androidx.lifecycle.N_2;
 
 import q3.e0_2;
-import q3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import q3.y_2;
 
 /**
@@ -21,7 +21,7 @@ public final class RefreshCoroutine extends X2.i_2 implements e3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        w_2 scope = (w_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // The body runs on the fresh instance built by l, not on this one.
         RefreshCoroutine coroutine = (RefreshCoroutine) l((V2.d_2) obj2, scope);
         kotlin.Unit unit = z_2.a;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.MutableBoolState;
 
-import scope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class HelpStateResetLambda extends SuspendBlock implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppScope appScope = (AppScope) obj;
+        CoroutineScope appScope = (CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given continuation and runs it straight
         // through with Unit. The scope argument is not kept.
         HelpStateResetLambda lambda = (HelpStateResetLambda) create((Continuation) obj2, appScope);

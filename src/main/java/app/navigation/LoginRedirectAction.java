@@ -16,7 +16,7 @@ import app.reader.MappingFunction;
 
 import e3.e_2;
 
-import q3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t3.X_2;
 
@@ -41,7 +41,7 @@ public final class LoginRedirectAction extends i_2 implements e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        w_2 coroutineScope = (w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call builds a fresh instance for the given continuation and runs it at once; the
         // scope is not kept.
         LoginRedirectAction action = (LoginRedirectAction) l((d_2) continuation, coroutineScope);

@@ -13,10 +13,10 @@ public final class ComposableAction implements e3.e_2 {
     public final Object subject;
     public final boolean enabled;
     public final e3.a_2 onClick;
-    public final Q2.e_2 extra;
+    public final kotlin.Function extra;
     public final int changed;
 
-    public ComposableAction(Object subject, boolean enabled, e3.a_2 onClick, Q2.e_2 extra, int changed, int kind) {
+    public ComposableAction(Object subject, boolean enabled, e3.a_2 onClick, kotlin.Function extra, int changed, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.enabled = enabled;

@@ -57,7 +57,7 @@ public final class ComposableHolder implements e3.e_2 {
     /**
      * The kind passed must be one whose casts fit the given primary and secondary.
      */
-    public ComposableHolder(boolean enabled, e3.a_2 primary, Q2.e_2 secondary, int changed, int kind) {
+    public ComposableHolder(boolean enabled, e3.a_2 primary, kotlin.Function secondary, int changed, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.primary = primary;

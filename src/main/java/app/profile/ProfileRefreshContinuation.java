@@ -5,7 +5,7 @@ import app.help.SettingsViewModel;
 import kotlin.coroutines.Continuation;
 import core.CoroutineUtils;
 import core.UnitValue;
-import coroutine.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.Launcher;
 import kotlin.jvm.functions.Function2;
 import tasks.SuspendBlock;
@@ -29,7 +29,7 @@ public final class ProfileRefreshContinuation extends SuspendBlock implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy with the given continuation and runs it from the start.
-        return ((ProfileRefreshContinuation) create((Continuation) obj2, (AppScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ProfileRefreshContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

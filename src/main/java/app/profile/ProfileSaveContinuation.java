@@ -3,7 +3,7 @@ package app.profile;
 import kotlin.coroutines.Continuation;
 import core.CoroutineUtils;
 import core.UnitValue;
-import coroutine.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import function.Action0;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableBoolState;
@@ -27,7 +27,7 @@ public final class ProfileSaveContinuation extends SuspendBlock implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation.
-        return ((ProfileSaveContinuation) create((Continuation) obj2, (AppScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ProfileSaveContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

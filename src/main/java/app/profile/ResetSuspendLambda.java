@@ -19,7 +19,7 @@ public final class ResetSuspendLambda extends X2.i_2 implements e3.e_2 {
 
     @Override // e3.e_2
     public final Object i(Object obj, Object obj2) {
-        ResetSuspendLambda resetSuspendLambda = (ResetSuspendLambda) l((V2.d_2) obj2, (q3.w_2) obj);
+        ResetSuspendLambda resetSuspendLambda = (ResetSuspendLambda) l((V2.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = Q2.z_2.a;
         resetSuspendLambda.n(unit);
         return unit;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;
 import lang.CoroutineSingletons;
-import lang.FunctionBase;
+import kotlin.Function;
 import material.ColorScheme;
 import material.Destination;
 import material.ThemeHost;
@@ -28,7 +28,7 @@ public final class SettingsScreenLambda implements Function2 {
     /**
      * owner must match kind: a Function1 navigator for kind 0, an Action0 click handler for kind 1.
      */
-    public SettingsScreenLambda(FunctionBase function, int kind) {
+    public SettingsScreenLambda(Function function, int kind) {
         this.kind = kind;
         this.owner = function;
     }

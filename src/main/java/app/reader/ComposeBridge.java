@@ -9,7 +9,7 @@ public final class ComposeBridge implements e3.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Q2.e_2 callback;
+    public final kotlin.Function callback;
     public final Object extra;
     public final boolean flag;
     public final int changed;
@@ -18,7 +18,7 @@ public final class ComposeBridge implements e3.e_2 {
      * kind, the last argument, becomes mode: 0 composes the chapter list and any other value the
      * confirm dialog.
      */
-    public ComposeBridge(Object first, Object second, Object third, boolean flag, Q2.e_2 callback, Object extra, int changed, int kind) {
+    public ComposeBridge(Object first, Object second, Object third, boolean flag, kotlin.Function callback, Object extra, int changed, int kind) {
         this.mode = kind;
         this.first = first;
         this.second = second;

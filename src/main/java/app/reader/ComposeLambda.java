@@ -116,7 +116,7 @@ public final class ComposeLambda implements e3.e_2 {
     /**
      * third precedes second and kind comes last. Note the reordering when adding a call site.
      */
-    public ComposeLambda(Object first, X.o_2 third, Q2.e_2 second, int changed, int kind) {
+    public ComposeLambda(Object first, X.o_2 third, kotlin.Function second, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

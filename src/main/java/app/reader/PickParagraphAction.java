@@ -21,7 +21,7 @@ public final class PickParagraphAction extends X2.i_2 implements e3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        q3.w_2 scope = (q3.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         PickParagraphAction action = (PickParagraphAction) l((V2.d_2) obj2, scope);
         kotlin.Unit unit = Q2.z_2.a;
         action.n(unit);

@@ -6,7 +6,7 @@ import X2.i_2;
 
 import java.util.List;
 
-import q3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reloads the report. It always calls refresh(false), so it never starts
@@ -22,7 +22,7 @@ public final class RefreshReportLambda extends i_2 implements e3.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        w_2 coroutineScope = (w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call runs on a fresh instance built by l, so concurrent calls share no state.
         RefreshReportLambda lambda = (RefreshReportLambda) l((V2.d_2) completion, coroutineScope);
         kotlin.Unit unit = z_2.a;

@@ -9,7 +9,7 @@ import X2.SuspendLambda;
 
 import e3.Function2;
 
-import q3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same lookup as DownloadRecordJob, but the id is held directly as a long.
@@ -26,7 +26,7 @@ public final class DownloadIdJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w_2 scope = (w_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // l creates a fresh instance per call. The body finishes in one step without suspending.
         return ((DownloadIdJob) l((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }

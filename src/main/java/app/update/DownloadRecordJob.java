@@ -9,7 +9,7 @@ import X2.SuspendLambda;
 
 import e3.Function2;
 
-import q3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Looks up the download whose id sits in downloadRef.e. That value must be a Number; it is unboxed
@@ -27,7 +27,7 @@ public final class DownloadRecordJob extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w_2 scope = (w_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Every call goes through l, so each run works on a fresh copy rather than shared state.
         return ((DownloadRecordJob) l((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }

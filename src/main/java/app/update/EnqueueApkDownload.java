@@ -23,7 +23,7 @@ import f3.Intrinsics;
 
 import java.io.File;
 
-import q3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Queues the APK download. Every failure becomes a Rejected: no DownloadManager, no target file,
@@ -41,7 +41,7 @@ public final class EnqueueApkDownload extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w_2 scope = (w_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((EnqueueApkDownload) l((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

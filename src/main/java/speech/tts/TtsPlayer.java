@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q3.e0_2;
 import q3.l0_2;
-import q3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import q3.y_2;
 
 import t3.E_2;
@@ -32,7 +32,7 @@ public final class TtsPlayer {
 
     public final TtsManager engine;
     public final ServiceGate serviceGate;
-    public final w_2 scope;
+    public final CoroutineScope scope;
 
     public final X_2 stateFlow;
 
@@ -51,7 +51,7 @@ public final class TtsPlayer {
 
     public l0_2 job;
 
-    public TtsPlayer(TtsManager engine, ServiceGate serviceGate, w_2 scope) {
+    public TtsPlayer(TtsManager engine, ServiceGate serviceGate, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(engine, "engine");
         Intrinsics.checkNotNullParameter(serviceGate, "serviceGate");
         Intrinsics.checkNotNullParameter(scope, "scope");

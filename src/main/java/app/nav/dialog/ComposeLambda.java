@@ -57,7 +57,7 @@ public final class ComposeLambda extends f3.j_2 implements e3.e_2 {
                 B1.l_2 target = (B1.l_2) this.content;
                 b0_2 animatable = (b0_2) this.owner;
                 ValueChangeLambda valueChangeLambda = new ValueChangeLambda(floatValue, animatable, target, null);
-                q3.y_2.r((q3.w_2) this.state, null, null, valueChangeLambda, 3);
+                q3.y_2.r((kotlinx.coroutines.CoroutineScope) this.state, null, null, valueChangeLambda, 3);
                 return Q2.z_2.a;
             }
             case 1: {

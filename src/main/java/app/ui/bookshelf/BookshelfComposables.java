@@ -141,7 +141,7 @@ public abstract class BookshelfComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                L2.f_2 factory = D_2.s(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = D_2.s(owner, composer);
                 composer.R(1729797275);
                 // Owners that implement j_2 supply their own extras through a(). Any other owner
                 // gets the shared s1.a_2.b value.
@@ -585,7 +585,7 @@ public abstract class BookshelfComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                L2.f_2 factory = D_2.s(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = D_2.s(owner, composer);
                 composer.R(1729797275);
                 b2.d_2 extras = owner instanceof j_2 ? ((j_2) owner).a() : s1.a_2.b;
                 U_2 created = t1.c_2.i(FeedViewModel.class, owner, factory, extras, composer);
@@ -995,7 +995,7 @@ public abstract class BookshelfComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                L2.f_2 factory = D_2.s(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = D_2.s(owner, composer);
                 composer.R(1729797275);
                 b2.d_2 extras = owner instanceof j_2 ? ((j_2) owner).a() : s1.a_2.b;
                 U_2 created = t1.c_2.i(login.LoginViewModel.class, owner, factory, extras, composer);

@@ -3,7 +3,7 @@ package com.dorvetor.dushu.data.local;
 import C3.ElementDecoder;
 
 import D3.ClassDescriptorBuilder;
-import D3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import D3.LongSerializer;
 import D3.SerializerHelper;
 import D3.StringSerializer;

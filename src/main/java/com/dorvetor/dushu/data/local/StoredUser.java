@@ -5,7 +5,7 @@ import B.Hashes;
 import C3.ElementDecoder;
 
 import D3.ClassDescriptorBuilder;
-import D3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import D3.IntSerializer;
 import D3.SerializerHelper;
 import D3.StringSerializer;

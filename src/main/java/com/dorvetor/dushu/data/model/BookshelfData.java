@@ -7,7 +7,7 @@ import D3.W_2;
 import D3.c_2;
 import D3.f_2;
 import D3.h0_2;
-import D3.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import F3.k_2;
 import F3.s_2;
@@ -58,7 +58,7 @@ public final class BookshelfData {
     public final boolean offline;
 
     @Q2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

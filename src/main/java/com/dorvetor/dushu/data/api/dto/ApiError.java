@@ -3,7 +3,7 @@ package com.dorvetor.dushu.data.api.dto;
 import decoders.ElementDecoder;
 
 import serializers.ClassDescriptorBuilder;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.SerializerHelper;
 import serializers.StringSerializer;

@@ -6,7 +6,7 @@ import decoders.ElementDecoder;
 
 import serializers.BooleanSerializer;
 import serializers.ClassDescriptorBuilder;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.LongSerializer;
 import serializers.SerializerHelper;

@@ -5,7 +5,7 @@ import hashing.Hashes;
 import decoders.ElementDecoder;
 
 import serializers.ClassDescriptorBuilder;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.SerializerHelper;
 import serializers.StringSerializer;

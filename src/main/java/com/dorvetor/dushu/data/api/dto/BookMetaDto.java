@@ -8,7 +8,7 @@ import D3.E_2;
 import D3.U_2;
 import D3.W_2;
 import D3.h0_2;
-import D3.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import F3.k_2;
 import F3.s_2;
@@ -127,7 +127,7 @@ public final class BookMetaDto {
     }
 
     @Q2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;

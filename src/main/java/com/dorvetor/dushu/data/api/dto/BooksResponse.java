@@ -5,7 +5,7 @@ import C3.a_2;
 import D3.U_2;
 import D3.W_2;
 import D3.c_2;
-import D3.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import F3.k_2;
 import F3.s_2;
@@ -68,7 +68,7 @@ public final class BooksResponse {
     }
 
     @Q2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;

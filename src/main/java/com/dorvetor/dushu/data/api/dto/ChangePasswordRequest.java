@@ -2,7 +2,7 @@ package com.dorvetor.dushu.data.api.dto;
 
 import decoding.ElementDecoder;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializerHelper;
 import serializers.StringSerializer;

@@ -4,7 +4,7 @@ import helpers.Hashes;
 
 import decoding.ElementDecoder;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializerHelper;
 import serializers.StringSerializer;

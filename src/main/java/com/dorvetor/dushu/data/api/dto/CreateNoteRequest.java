@@ -5,7 +5,7 @@ import util.Hashes;
 import decoding.ElementDecoder;
 
 import serializers.ClassDescriptorBuilder;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.LongSerializer;
 import serializers.SerializerHelper;
 import serializers.StringSerializer;

@@ -3,7 +3,7 @@ package com.dorvetor.dushu.data.api.dto;
 import decoding.ElementDecoder;
 
 import serializers.ClassDescriptorBuilder;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.SerializerHelper;
 import serializers.StringSerializer;
 

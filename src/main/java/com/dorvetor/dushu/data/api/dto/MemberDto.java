@@ -5,7 +5,7 @@ import helpers.Hashes;
 import decoding.ElementDecoder;
 
 import serialinternal.ClassDescriptorBuilder;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.IntSerializer;
 import serialinternal.LongSerializer;
 import serialinternal.SerializerHelper;

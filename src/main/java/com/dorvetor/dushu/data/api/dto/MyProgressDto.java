@@ -3,7 +3,7 @@ package com.dorvetor.dushu.data.api.dto;
 import decoding.ElementDecoder;
 
 import serialinternal.ClassDescriptorBuilder;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.IntSerializer;
 import serialinternal.SerializerHelper;
 

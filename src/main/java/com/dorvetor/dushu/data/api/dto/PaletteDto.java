@@ -2,7 +2,7 @@ package com.dorvetor.dushu.data.api.dto;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import D3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import D3.PluginGeneratedSerialDescriptor;
 import D3.StringSerializer;
 import D3.U_2;
@@ -57,7 +57,7 @@ public final class PaletteDto {
             descriptor = classDescriptorBuilder;
         }
 
-        @Override // D3.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return U_2.b;
         }
@@ -67,7 +67,7 @@ public final class PaletteDto {
             return descriptor;
         }
 
-        @Override // D3.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableSerializer = b_2.I(stringSerializer);

@@ -4,7 +4,7 @@ import B.m0_2;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import D3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import D3.LongSerializer;
 import D3.PluginGeneratedSerialDescriptor;
 import D3.StringSerializer;
@@ -62,7 +62,7 @@ public final class PosDto {
             descriptor = classDescriptorBuilder;
         }
 
-        @Override // D3.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return U_2.b;
         }
@@ -72,7 +72,7 @@ public final class PosDto {
             return descriptor;
         }
 
-        @Override // D3.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;

@@ -2,7 +2,7 @@ package com.dorvetor.dushu.data.api.dto;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import D3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import D3.LongSerializer;
 import D3.PluginGeneratedSerialDescriptor;
 import D3.U_2;
@@ -50,7 +50,7 @@ public final class RankingEntryDto {
             descriptor = classDescriptorBuilder;
         }
 
-        @Override // D3.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return U_2.b;
         }
@@ -60,7 +60,7 @@ public final class RankingEntryDto {
             return descriptor;
         }
 
-        @Override // D3.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{FeedUserDto.$serializer.INSTANCE, LongSerializer.INSTANCE};
         }

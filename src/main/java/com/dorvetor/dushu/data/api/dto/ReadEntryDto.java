@@ -5,7 +5,7 @@ import B.m0_2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import D3.BooleanSerializer;
-import D3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import D3.LongSerializer;
 import D3.PluginGeneratedSerialDescriptor;
 import D3.StringSerializer;
@@ -61,7 +61,7 @@ public final class ReadEntryDto {
             descriptor = classDescriptorBuilder;
         }
 
-        @Override // D3.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return U_2.b;
         }
@@ -71,7 +71,7 @@ public final class ReadEntryDto {
             return descriptor;
         }
 
-        @Override // D3.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};

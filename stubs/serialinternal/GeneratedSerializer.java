@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (alias of D3.z_2).
-package serialinternal;
-
-public interface GeneratedSerializer extends D3.z_2 {
-}
