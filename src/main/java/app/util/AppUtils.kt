@@ -119,7 +119,6 @@ import app.profile.ProfileUiState
 import runtime.ComposeUpdater
 import runtime.Composer2
 import runtime.MutableBoolState
-import kotlin.Function
 import app.profile.AuthViewModel as ProfileViewModel
 import app.reader.ReaderViewModel
 import app.help.SettingsViewModel
@@ -1115,7 +1114,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                 SettingsSection("\u5916\u89c2", T.a_2(1, SettingsContent(settingsViewModel, appearance, 0), false))
                 SettingsSection("\u901a\u7528", T.a_2(2, SettingsSectionContent(onNavigate, settingsState, dialog, uiState, 0), false))
                 SettingsSection("\u8d26\u53f7", T.a_2(3, ProfileScreenLambda(profileViewModel, 0, dialog), false))
-                SettingsSection("\u5173\u4e8e", T.a_2(4, SettingsScreenLambda(onNavigate as Function<*>, 0), false))
+                SettingsSection("\u5173\u4e8e", T.a_2(4, SettingsScreenLambda(onNavigate, 0), false))
                 Spacer(Modifier.height(24.dp))
             }
             when (dialog.value) {
