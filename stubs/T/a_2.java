@@ -2,7 +2,9 @@
 package T;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements e3.e_2<Object, Object, Object>, e3.f_2<Object, Object, Object, Object>, e3.g_2<Object, Object, Object, Object, Object>, e3.Function2<Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
+public class a_2 implements e3.e_2<Object, Object, Object>, e3.f_2<Object, Object, Object, Object>,
+        e3.g_2<Object, Object, Object, Object, Object>, e3.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
