@@ -47,7 +47,7 @@ class ContentRepository(val api: ApiService, val json: Json, context: Context) {
         // Any failure from loadBook becomes null here instead of an exception.
         val book = loadBook(bookId).getOrNull()
         return book?.articles?.getOrNull(book.getArticleIndex(articleId))?.let {
-            book.getChapterTitle(it.chapterId)
+            it.paras.joinToString("\n")
         }?.takeIf { it.isNotBlank() }
     }
 

@@ -24,6 +24,9 @@ class BookContentTest : AppTest() {
         val etag = books.etagFile("siji").readText()
         assertTrue(etag.isNotBlank())
         assertTrue(fetched.articles.isNotEmpty())
+        // An article's text is its paragraphs, not its chapter's title.
+        val article = fetched.articles[0]
+        assertEquals(article.paras.joinToString("\n"), runBlocking { books.getArticleContent("siji", article.id) })
 
         // The stored copy is marked: only a reply of 304 lets the mark through.
         val file = books.bookFile("siji")
