@@ -4,25 +4,18 @@ package A1;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public class j_2 {
-    private static final Pattern PLACEHOLDER = Pattern.compile("\\{([^}/]+)\\}");
-
     /**
      * composable$default(builder, route, arguments, content, mask): adds a destination for route; bit 2 of mask leaves
-     * the arguments at their default (none). The arguments name the route's {placeholders} in order.
+     * the arguments at their default (none); each argument goes under its own name.
      */
     public static void I(B1.E_2 builder, String route, List arguments, T.a_2 content, int mask) {
         List<B1.e_2> declared = (mask & 2) != 0 || arguments == null ? new ArrayList<>() : arguments;
         C1.i_2 navigator = (C1.i_2) builder.f.b(B1.g_2.c(C1.i_2.class));
         C1.j_2 destination = new C1.j_2(navigator, route, content);
-        Matcher names = PLACEHOLDER.matcher(route);
         for (B1.e_2 argument : declared) {
-            if (names.find()) {
-                destination.c.put(names.group(1), argument.a);
-            }
+            destination.c.put(argument.name, argument.a);
         }
         builder.h.add(destination.a());
     }

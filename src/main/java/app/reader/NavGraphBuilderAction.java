@@ -87,7 +87,7 @@ public final class NavGraphBuilderAction implements e3.c_2 {
         B1.f_2 argType = new B1.f_2(B1.P_2.d);
         // The reader route declares one argument, built from B1.P_2.d, for its {bookId}
         // placeholder.
-        List arguments = a.a_2.y0(new B1.e_2(argType));
+        List arguments = a.a_2.y0(new B1.e_2("bookId", argType));
         A1.j_2.I($this$NavHost, "reader/{bookId}", arguments, new T.a_2(602629178, new RouteComposables(navController, 1), true), 252);
         return Q2.z_2.a;
     }

@@ -187,9 +187,7 @@ public abstract class ReaderUtils {
         for (B1.e_2 argument : (List<B1.e_2>) argumentList) {
             argument.getClass();
             B1.f_2 navArgument = argument.a;
-            // Every argument is stored under the same key, so with several arguments only the last
-            // one remains.
-            destination.c.put("bookId", navArgument);
+            destination.c.put(argument.name, navArgument);
         }
         destination.h = null;
         destination.i = null;
