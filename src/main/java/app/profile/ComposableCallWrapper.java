@@ -60,8 +60,8 @@ public final class ComposableCallWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                // The int argument is unboxed but not used; only the stored changedFlags are
-                // passed on.
+                // The int argument is unboxed but not used. ProfileScreen composes on the pass's
+                // own composer and takes neither the composer nor the flags.
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
