@@ -2,22 +2,12 @@
 // the other library members of this merged class belong to the Compose stand-ins.
 package A1;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class j_2 {
-    /**
-     * composable$default(builder, route, arguments, content, mask): adds a destination for route; bit 2 of mask leaves
-     * the arguments at their default (none); each argument goes under its own name.
-     */
+    /** composable$default(builder, route, arguments, content, mask): the project's merged copy does it. */
     public static void I(B1.E_2 builder, String route, List arguments, T.a_2 content, int mask) {
-        List<B1.e_2> declared = (mask & 2) != 0 || arguments == null ? new ArrayList<>() : arguments;
-        C1.i_2 navigator = (C1.i_2) builder.f.b(B1.g_2.c(C1.i_2.class));
-        C1.j_2 destination = new C1.j_2(navigator, route, content);
-        for (B1.e_2 argument : declared) {
-            destination.c.put(argument.name, argument.a);
-        }
-        builder.h.add(destination.a());
+        tts.ui.ReaderUtils.addComposableRoute(builder, route, arguments, content, mask);
     }
 
     // ---- Compose UI members (COMPOSE-UI helper)
